@@ -1,0 +1,48 @@
+package com.galvabex.english;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * Toast whose view is always inflated from the toast_info layout and shown with short duration
+ * unless a caller overrides it.
+ */
+public class CustomToast extends Toast {
+    public CustomToast(Context context) {
+        super(context);
+        View layout = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.toast_info, null);
+        ImageView imageView = (ImageView) layout.findViewById(R.id.imageView1);
+        setView(layout);
+        setGravity(8388615, 0, 0);
+        setDuration(0);
+    }
+
+    public static CustomToast makeText(Context context, CharSequence text) {
+        return new CustomToast(context);
+    }
+
+    /**
+     * The given duration replaces the short default set in the constructor.
+     */
+    public static CustomToast makeText(Context context, CharSequence text, int duration) {
+        CustomToast result = new CustomToast(context);
+        result.setDuration(duration);
+        return result;
+    }
+
+    /**
+     * Resolves resId through resources first, so an unknown id throws NotFoundException before any
+     * toast is built.
+     */
+    public static Toast makeText(Context context, int resId) throws Resources.NotFoundException {
+        return makeText(context, context.getResources().getText(resId));
+    }
+
+    public static Toast makeText(Context context, int resId, int duration) throws Resources.NotFoundException {
+        return makeText(context, context.getResources().getText(resId), duration);
+    }
+}

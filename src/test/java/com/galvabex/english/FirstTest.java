@@ -1,0 +1,45 @@
+package com.galvabex.english;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstTest {
+
+    private String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstLaunchGoesStraightToMain() {
+        First first = Robolectric.buildActivity(First.class).setup().get();
+        assertEquals(Main.class.getName(), started(first));
+        assertEquals(true, first.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchChoosesTheLanguageThenOpensMain() {
+        Robolectric.buildActivity(First.class).setup();
+        First first = Robolectric.buildActivity(First.class).setup().get();
+        assertEquals(false, first.isFinishing());
+        first.findViewById(R.id.rus).performClick();
+        assertEquals("ru", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lang", Context.MODE_PRIVATE).getString("langstring", null));
+        assertEquals("ru", Locale.getDefault().getLanguage());
+        assertEquals("ru", first.getResources().getConfiguration().locale.getLanguage());
+        assertEquals(Main.class.getName(), started(first));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ad service's full-screen ad (the ad service is not rebuilt here): it never
+// loads, so isLoaded is always false and show does nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}

@@ -26,7 +26,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Screen listing the verbs picked out by the gr1 resource. It offers a search filter, a theme
@@ -44,9 +46,16 @@ public class Group1 extends AppCompatActivity {
     SQLiteDatabase db;
     /**
      * Static, so the saved list position outlives this activity instance and is reused by the next
-     * Group1 created in the same process.
+     * Group1 created in the same process. Kept per screen class, as Group2 is a Group1.
      */
-    static Parcelable state;
+    static final Map<Class<?>, Parcelable> states = new HashMap<Class<?>, Parcelable>();
+    /**
+     * The group this screen lists and the exam that serves it; Group2 sets its own.
+     */
+    int groupArray = R.array.gr1;
+    String examColumn = "gr3";
+    int title = R.string.lev1;
+    Class<?> examen = ExamenGroup1.class, propusk = PropuskGroup1.class, results = Gr1Ok.class;
     EditText editsearch;
     ArrayList<IrregularVerbs> arraylist2 = new ArrayList<IrregularVerbs>();
     MenuInflater inflater;
@@ -61,7 +70,7 @@ public class Group1 extends AppCompatActivity {
      */
     @Override
     public void onPause() {
-        state = list.onSaveInstanceState();
+        states.put(getClass(), list.onSaveInstanceState());
         super.onPause();
     }
 
@@ -99,7 +108,7 @@ public class Group1 extends AppCompatActivity {
         final String[] ing_trans = getResources().getStringArray(R.array.ing_trans);
         // gr1 runs parallel to nomer: an entry that equals nomer at the same index, ignoring case,
         // marks that verb as part of this group.
-        final String [] gr1 = getResources().getStringArray(R.array.gr1);
+        final String [] gr1 = getResources().getStringArray(groupArray);
 
         // Locate the ListView
         list = (ListView) findViewById(R.id.listview);
@@ -151,6 +160,7 @@ public class Group1 extends AppCompatActivity {
         list.setAdapter(adapter);
         // Restoring only after setAdapter lets the saved position apply to a list that already has
         // its rows. On the first launch state is still null and the list starts at the top.
+        Parcelable state = states.get(getClass());
         if (state != null)
             list.onRestoreInstanceState(state);
         // Locate the EditText
@@ -251,20 +261,20 @@ public class Group1 extends AppCompatActivity {
                 dbHelper2=new DBhelper2(this);
                 db2 = dbHelper2.getWritableDatabase();
 
-                Cursor mCursor = db2.query("examen", projection, "gr3 = ?", new String[] { "no" }, null, null, null);
+                Cursor mCursor = db2.query("examen", projection, examColumn + " = ?", new String[] { "no" }, null, null, null);
                 if (mCursor.getCount()==0){
                     mCursor.close();
                     // Reached only when no row has gr3 = "no", so the first cursor is already
                     // closed before this second query.
-                    Cursor nCursor = db2.query("examen", projection, "gr3 = ?", new String[] { "yes" }, null, null, null);
+                    Cursor nCursor = db2.query("examen", projection, examColumn + " = ?", new String[] { "yes" }, null, null, null);
                     if (nCursor.getCount()==0){
-                        startActivity(new Intent(this, Gr1Ok.class));
+                        startActivity(new Intent(this, results));
                         nCursor.close();
                         db2.close();
                         dbHelper2.close();
                         finish();
                     }else {
-                        startActivity(new Intent(this, PropuskGroup1.class));
+                        startActivity(new Intent(this, propusk));
                         nCursor.close();
                         db2.close();
                         dbHelper2.close();
@@ -272,7 +282,7 @@ public class Group1 extends AppCompatActivity {
                     }
                 }
                 else {
-                    startActivity(new Intent(this, ExamenGroup1.class));
+                    startActivity(new Intent(this, examen));
                     mCursor.close();
                     db2.close();
                     dbHelper2.close();
@@ -413,7 +423,7 @@ public class Group1 extends AppCompatActivity {
     private void setupActionBar() {
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.setTitle(getString(R.string.lev1));
+            ab.setTitle(getString(title));
             ab.setDisplayHomeAsUpEnabled(true);
             ab.setIcon(R.mipmap.ic_launcher);
         }

@@ -1,7 +1,10 @@
 package com.galvabex.english;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +32,33 @@ public class Main extends AppCompatActivity {
 
         setContentView(R.layout.activity_home);
         setTitle(R.string.home_title);
+        fillMystring();
+        entry(R.id.allverbs, MainActivity.class);
+        entry(R.id.group1, Group1.class);
+        entry(R.id.group2, Group2.class);
+        entry(R.id.group3, Group3.class);
+        entry(R.id.group4, Group4.class);
+        entry(R.id.group5, Group5.class);
+        entry(R.id.favorites, Favorite.class);
+    }
+
+    /**
+     * Fills the empty mystring table as MainActivity does (one row per verb: its starting favorite
+     * flag and its number), so that a group list or Favorites works when opened first.
+     */
+    private void fillMystring() {
+        SQLiteDatabase db = new DBHelper(this).getWritableDatabase();
+        if (DatabaseUtils.queryNumEntries(db, "mystring") == 0) {
+            String[] favorite = getResources().getStringArray(R.array.favorite);
+            String[] nomer = getResources().getStringArray(R.array.nomer);
+            ContentValues cv = new ContentValues();
+            for (int i = 0; i < favorite.length; i++) {
+                cv.put("favorite", favorite[i]);
+                cv.put("nomer", nomer[i]);
+                db.insert("mystring", null, cv);
+            }
+        }
+        db.close();
     }
 
     /**

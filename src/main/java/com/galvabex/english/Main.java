@@ -1,7 +1,10 @@
 package com.galvabex.english;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +32,28 @@ public class Main extends AppCompatActivity {
 
         setContentView(R.layout.activity_home);
         setTitle(R.string.home_title);
+
+        // The exam table, once: one row per verb, "no" in the full-list columns and in the
+        // columns of the groups that hold the verb, "not" in the others (gr3..gr7 = groups 1..5).
+        DBhelper2 dbHelper2 = new DBhelper2(this);
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        if (DatabaseUtils.queryNumEntries(db2, "examen") == 0) {
+            String[] nomer = getResources().getStringArray(R.array.nomer);
+            String[][] groups = {getResources().getStringArray(R.array.gr1), getResources().getStringArray(R.array.gr2),
+                    getResources().getStringArray(R.array.gr3), getResources().getStringArray(R.array.gr4),
+                    getResources().getStringArray(R.array.gr5)};
+            ContentValues cv = new ContentValues();
+            cv.put("gr1", "no");
+            cv.put("gr2", "no");
+            cv.put("change", "no");
+            for (int i = 0; i < nomer.length; i++) {
+                cv.put("nomer_propusk", nomer[i]);
+                for (int g = 0; g < groups.length; g++)
+                    cv.put("gr" + (g + 3), groups[g][i].equals(nomer[i]) ? "no" : "not");
+                db2.insert("examen", null, cv);
+            }
+        }
+        dbHelper2.close();
     }
 
     /**

@@ -33,6 +33,7 @@ public class Main extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         setTitle(R.string.home_title);
         fillMystring();
+        fillExamen();
         entry(R.id.allverbs, MainActivity.class);
         entry(R.id.group1, Group1.class);
         entry(R.id.group2, Group2.class);
@@ -59,6 +60,31 @@ public class Main extends AppCompatActivity {
             }
         }
         db.close();
+    }
+
+    /**
+     * Fills the empty exam table once: one row per verb, "no" in the full-list columns and in the
+     * columns of the groups that hold the verb, "not" in the others (gr3..gr7 = groups 1..5).
+     */
+    private void fillExamen() {
+        SQLiteDatabase db2 = new DBhelper2(this).getWritableDatabase();
+        if (DatabaseUtils.queryNumEntries(db2, "examen") == 0) {
+            String[] nomer = getResources().getStringArray(R.array.nomer);
+            String[][] groups = {getResources().getStringArray(R.array.gr1), getResources().getStringArray(R.array.gr2),
+                    getResources().getStringArray(R.array.gr3), getResources().getStringArray(R.array.gr4),
+                    getResources().getStringArray(R.array.gr5)};
+            ContentValues cv = new ContentValues();
+            cv.put("gr1", "no");
+            cv.put("gr2", "no");
+            cv.put("change", "no");
+            for (int i = 0; i < nomer.length; i++) {
+                cv.put("nomer_propusk", nomer[i]);
+                for (int g = 0; g < groups.length; g++)
+                    cv.put("gr" + (g + 3), groups[g][i].equals(nomer[i]) ? "no" : "not");
+                db2.insert("examen", null, cv);
+            }
+        }
+        db2.close();
     }
 
     /**

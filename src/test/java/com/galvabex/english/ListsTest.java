@@ -167,16 +167,15 @@ public class ListsTest {
     public void groupExamItemFollowsItsOwnColumn() throws Exception {
         Activity group2 = fromMain(R.id.group2);
         shadowOf(group2).clickMenuItem(R.id.exam);
-        assertEquals(Gr2Ok.class.getName(), started(group2));
+        assertEquals(ExamenGroup2.class.getName(), started(group2));
 
+        // Group 2's column (gr4) answered, one verb missed: the exam item goes to the re-asking.
         SQLiteDatabase db = new DBhelper2(RuntimeEnvironment.getApplication()).getWritableDatabase();
         ContentValues row = new ContentValues();
-        row.put("nomer_propusk", 3);
-        for (String column : new String[]{"gr1", "gr2", "gr5", "gr6", "gr7", "change"}) row.put(column, "no");
-        row.put("gr3", "no");
+        row.put("gr4", "yes4");
+        db.update("examen", row, "gr4 = ?", new String[]{"no"});
         row.put("gr4", "yes");
-        db.insert("examen", null, row);
-
+        db.update("examen", row, "nomer_propusk = ?", new String[]{"12"});
         group2 = fromMain(R.id.group2);
         shadowOf(group2).clickMenuItem(R.id.exam);
         assertEquals(PropuskGroup2.class.getName(), started(group2));
@@ -184,12 +183,12 @@ public class ListsTest {
         shadowOf(group1).clickMenuItem(R.id.exam);
         assertEquals(ExamenGroup1.class.getName(), started(group1));
 
-        row.put("gr4", "no");
-        db.update("examen", row, null, null);
+        row.put("gr4", "yes2");
+        db.update("examen", row, "nomer_propusk = ?", new String[]{"12"});
         db.close();
         group2 = fromMain(R.id.group2);
         shadowOf(group2).clickMenuItem(R.id.exam);
-        assertEquals(ExamenGroup2.class.getName(), started(group2));
+        assertEquals(Gr2Ok.class.getName(), started(group2));
     }
 
     @Test

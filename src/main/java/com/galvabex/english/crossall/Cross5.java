@@ -1156,6 +1156,7 @@ public class Cross5 extends AppCompatActivity {
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
                 horizont4.setVisibility(View.VISIBLE);
+                questbool=false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();
@@ -1674,6 +1675,27 @@ public class Cross5 extends AppCompatActivity {
             public void onClick(View view) {
                 refresh();
                 vertic1();
+            }
+        });
+        row2col2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                refresh();
+                horiz1();
+            }
+        });
+        row4col2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                refresh();
+                horiz2();
+            }
+        });
+        row8col2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                refresh();
+                horiz4();
             }
         });
         row2col4.setOnClickListener(new View.OnClickListener() {
@@ -2862,7 +2884,11 @@ public class Cross5 extends AppCompatActivity {
         {row8col10.setBackgroundResource(R.color.colorCross);
             row8col10.setEnabled(true);}
         {row8col2.setBackgroundResource(R.color.colorCross);
-            row8col2.setEnabled(true);}
+            row8col2.setEnabled(true);
+            row2col2.setBackgroundResource(R.color.colorCross);
+            row2col2.setEnabled(true);
+            row4col2.setBackgroundResource(R.color.colorCross);
+            row4col2.setEnabled(true);}
         // saveexit() runs last so that solved words are painted green over the neutral colour just
         // set. Because of this call, every refresh also stores the whole grid.
         saveexit();

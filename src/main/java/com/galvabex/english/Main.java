@@ -41,6 +41,7 @@ public class Main extends AppCompatActivity {
         entry(R.id.group4, Group4.class);
         entry(R.id.group5, Group5.class);
         entry(R.id.favorites, Favorite.class);
+        entry(R.id.crosswords, Crosswords.class);
     }
 
     /**

@@ -564,7 +564,9 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                 String str1 = youtitlepastEdit.getText().toString();
                 String s = youtitlepast.getText().toString();
                 // A displayed form written as "a (b)" is accepted as either bare word, or as the
-                // full displayed string. The pair is kept in fields across calls.
+                // full displayed string. The pair is set afresh for each verb.
+                youtitlepastStr3 = null;
+                youtitlepastStr2 = null;
                 if (s.equalsIgnoreCase("was/were")) {
                     youtitlepastStr3 = "was";
                     youtitlepastStr2 = "were";
@@ -663,7 +665,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                     youtitlepastStr2 = "waked";
                 }
 
-                // If no variant row matched, youtitlepastStr2 and youtitlepastStr3 may be null.
+                // If no variant row matched, youtitlepastStr2 and youtitlepastStr3 are null.
                 // equalsIgnoreCase(null) returns false, so only the full displayed text is
                 // accepted. The non-short-circuit | gives the same result as ||.
                 if ((str1.equalsIgnoreCase(s)) | (str1.equalsIgnoreCase(youtitlepastStr2)) | (str1.equalsIgnoreCase(youtitlepastStr3))) {
@@ -705,6 +707,8 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                 String str1 = hesheittitlepastEdit.getText().toString();
                 String str2 = hesheittitlepast.getText().toString();
                 String s = hesheittitlepast.getText().toString();
+                hesheittitlepastStr3 = null;
+                hesheittitlepastStr2 = null;
                 if (s.equalsIgnoreCase("awoken (awaked)")) {
                     hesheittitlepastStr3 = "awoken";
                     hesheittitlepastStr2 = "awaked";

@@ -146,6 +146,20 @@ public class ExamsTest {
     }
 
     @Test
+    public void favouritesExamTakesAVariantOnlyForItsOwnVerb() throws Exception {
+        favourite(27, "yes");
+        favourite(69, "yes");
+        Activity exam;
+        do exam = menu(Robolectric.buildActivity(Favorite.class).setup().get(), R.id.go);
+        while (!text(exam, R.id.ititlepast).equals("burn"));
+        type(exam, "burn", "burned", "burned");
+        next(exam);
+        assertEquals("go", text(exam, R.id.ititlepast));
+        type(exam, "go", "burned", "gone");
+        assertEquals("1", text(exam, R.id.rightansOk));
+    }
+
+    @Test
     public void fullListExamRecordsEachVerbThenAsksTheMissedOnesAgain() throws Exception {
         Activity list = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Only burn (27) and be (4) are left to ask.

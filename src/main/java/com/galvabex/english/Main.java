@@ -29,6 +29,8 @@ public class Main extends AppCompatActivity {
 
         setContentView(R.layout.activity_home);
         setTitle(R.string.home_title);
+
+        entry(R.id.crosswords2, Crosswords2.class);
     }
 
     /**

@@ -42,6 +42,7 @@ public class Main extends AppCompatActivity {
         entry(R.id.group5, Group5.class);
         entry(R.id.favorites, Favorite.class);
         entry(R.id.crosswords, Crosswords.class);
+        entry(R.id.crosswords2, Crosswords2.class);
     }
 
     /**

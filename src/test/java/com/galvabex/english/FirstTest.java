@@ -1,17 +1,20 @@
 package com.galvabex.english;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
@@ -41,5 +44,14 @@ public class FirstTest {
         assertEquals("ru", Locale.getDefault().getLanguage());
         assertEquals("ru", first.getResources().getConfiguration().locale.getLanguage());
         assertEquals(Main.class.getName(), started(first));
+    }
+
+    @Test
+    public void customToastShowsTheToastInfoLayout() {
+        Toast toast = CustomToast.makeText(RuntimeEnvironment.getApplication(), "hello", Toast.LENGTH_LONG);
+        toast.show();
+        assertEquals(toast, ShadowToast.getLatestToast());
+        assertEquals(Toast.LENGTH_LONG, toast.getDuration());
+        assertNotNull(toast.getView().findViewById(R.id.imageView1));
     }
 }

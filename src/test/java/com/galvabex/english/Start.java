@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,9 +30,10 @@ import java.util.List;
 /**
  * The README's start command (not part of the test run): Robolectric launches the manifest's
  * launcher activity as Android would, follows the screens it opens, then does the steps given in
- * -Dsteps (comma-separated: an id name taps that view, "menu:ID" picks a menu item, "type:ID=text"
- * types into a field, "back" presses Back), and prints the title and texts of the screen that
- * shows, saving a picture of it to target/screen.png.
+ * -Dsteps (comma-separated: an id name taps that view, "menu:ID" picks a menu item, "row:N" taps
+ * the list's row N, "type:ID=text" types into a field, "back" presses Back, "launch" starts the
+ * app again), and prints the title and texts of the screen that shows, saving a picture of it to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,16 +45,20 @@ public class Start {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
-        String name = found.get(0).activityInfo.name;
-        current = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
+        Class<? extends Activity> start = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(start, launcher).setup().get();
         follow();
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
             System.out.println("> " + step);
             if (step.equals("back")) {
                 current.onBackPressed();
+            } else if (step.equals("launch")) {
+                current = Robolectric.buildActivity(start, launcher).setup().get();
             } else if (step.startsWith("menu:")) {
                 shadowOf(current).clickMenuItem(id(step.substring(5)));
+            } else if (step.startsWith("row:")) {
+                ((ListView) current.findViewById(R.id.listview)).getChildAt(Integer.parseInt(step.substring(4))).performClick();
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 ((EditText) current.findViewById(id(field[0]))).setText(field[1]);

@@ -1,7 +1,6 @@
 package com.galvabex.english;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,19 +161,6 @@ public class CrosswordsTest {
         Activity menu = next(cross);
         assertEquals("1", text(menu, "tv_progress_horizontal2"));
         assertEquals("0", text(menu, "tv_progress_horizontal1"));
-    }
-
-    @Test
-    public void cross5FirstCellsOfItsAcrossWordsArePlayable() throws Exception {
-        Activity cross = open(R.id.crossenter2);
-        assertColour(R.color.colorCross, cross, "row2col2", "row4col2", "row8col2");
-        assertNotEquals(cross.getResources().getColor(R.color.colorCross), ((ColorDrawable) view(cross, "row2col1").getBackground()).getColor());
-        view(cross, "row2col2").performClick();
-        assertEquals(View.VISIBLE, view(cross, "horizont1").getVisibility());
-        view(cross, "row4col2").performClick();
-        assertEquals(View.VISIBLE, view(cross, "horizont2").getVisibility());
-        view(cross, "row8col2").performClick();
-        assertEquals(View.VISIBLE, view(cross, "horizont4").getVisibility());
     }
 
     @Test

@@ -360,50 +360,61 @@ public class ExamenMain extends AppCompatActivity {
                 startActivity(intent);
                 finish();
                 return true;
-            case R.id.share:
-                Intent sharingIntent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, (String) getText(R.string.share2));
-                try {
-                    startActivity(Intent.createChooser(sharingIntent, "Share with my friends"));
-                } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
-                }
-                return true;
-            case R.id.message:
-                new AlertDialog.Builder(this).setIcon(R.mipmap.ic_launcher_round).setTitle(getString(R.string.message))
-                        .setView(getLayoutInflater().inflate(R.layout.dialog_signin, null))
-                        .setNegativeButton("Ok", null).show();
-                return true;
-            case R.id.rate:
-                store("com.galvabex.english");
-                return true;
-            case R.id.full:
-                store("com.galvabex.englishfull");
-                return true;
-            case R.id.tongue:
-                store("com.english.tonguetwisters");
-                return true;
             case android.R.id.home:
                 onBackPressed();
                 return true;
             default:
-                return super.onOptionsItemSelected(item);
+                return storeItem(this, item.getItemId()) || super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * The menu items that the exams and the results screens share: share, the message dialog and
+     * the store pages. Returns whether the item was one of them.
+     */
+    static boolean storeItem(AppCompatActivity activity, int id) {
+        switch (id) {
+            case R.id.share:
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, (String) activity.getText(R.string.share2));
+                try {
+                    activity.startActivity(Intent.createChooser(sharingIntent, "Share with my friends"));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(activity.getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
+                }
+                return true;
+            case R.id.message:
+                new AlertDialog.Builder(activity).setIcon(R.mipmap.ic_launcher_round).setTitle(activity.getString(R.string.message))
+                        .setView(activity.getLayoutInflater().inflate(R.layout.dialog_signin, null))
+                        .setNegativeButton("Ok", null).show();
+                return true;
+            case R.id.rate:
+                store(activity, "com.galvabex.english");
+                return true;
+            case R.id.full:
+                store(activity, "com.galvabex.englishfull");
+                return true;
+            case R.id.tongue:
+                store(activity, "com.english.tonguetwisters");
+                return true;
+            default:
+                return false;
         }
     }
 
     /**
      * Opens an app's store page: the market app first, then the web page, else a toast.
      */
-    private void store(String app) {
+    static void store(AppCompatActivity activity, String app) {
         for (String page : new String[]{"market://details?id=", "https://play.google.com/store/apps/details?id="}) {
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page + app)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page + app)));
                 return;
             } catch (ActivityNotFoundException e) {
                 // try the next page
             }
         }
-        Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later",
+        Toast.makeText(activity, "Could not open Android market, please check if the market app installed or not. Try again later",
                 Toast.LENGTH_SHORT).show();
     }
 

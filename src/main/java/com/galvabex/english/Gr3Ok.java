@@ -1,12 +1,9 @@
 package com.galvabex.english;
 
-import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -14,7 +11,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -131,51 +127,12 @@ public class Gr3Ok extends AppCompatActivity {
             case android.R.id.home:
                 onBackPressed();
                 return true;
-            case R.id.share:
-                Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, (String) getText(R.string.share2));
-                try {
-                    startActivity(Intent.createChooser(sendIntent, "Share with my friends"));
-                } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
-                }
-                return true;
             case R.id.favor:
                 startActivity(new Intent(this, Favorite.class));
                 finish();
                 return true;
-            case R.id.message:
-                new AlertDialog.Builder(this).setIcon(R.mipmap.ic_launcher_round).setTitle(getString(R.string.message))
-                        .setView(getLayoutInflater().inflate(R.layout.dialog_signin, null))
-                        .setNegativeButton("Ok", null).show();
-                return true;
-            case R.id.rate:
-                store("com.galvabex.english");
-                return true;
-            case R.id.full:
-                store("com.galvabex.englishfull");
-                return true;
-            case R.id.tongue:
-                store("com.english.tonguetwisters");
-                return true;
             default:
-                return super.onOptionsItemSelected(item);
+                return ExamenMain.storeItem(this, item.getItemId()) || super.onOptionsItemSelected(item);
         }
-    }
-
-    /**
-     * Opens an app's store page: the market app first, then the web page, else a toast.
-     */
-    private void store(String app) {
-        for (String page : new String[]{"market://details?id=", "https://play.google.com/store/apps/details?id="}) {
-            try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page + app)));
-                return;
-            } catch (ActivityNotFoundException e) {
-                // try the next page
-            }
-        }
-        Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later",
-                Toast.LENGTH_SHORT).show();
     }
 }

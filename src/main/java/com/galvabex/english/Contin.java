@@ -476,7 +476,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 	/**
 	 * When the user comes back while the completion surface is shown, this instance is replaced by
 	 * a fresh one for the same verb. The fresh one starts outside exercise mode with a newly built
-	 * layout. The "toast" extra is not passed on, so the new instance's group is "main".
+	 * layout, and the same "toast" extra, so that Back returns to the same list.
 	 */
 	@Override
 	public void onRestart() {
@@ -497,6 +497,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 			intent.putExtra("i_past",i_past);
 			intent.putExtra("you_nast",you_nast);
 			intent.putExtra("you_past",you_past);
+			intent.putExtra("toast",group);
 			startActivity(intent);
 			finish(); 
 			} 

@@ -282,10 +282,9 @@ public class ExamenMain extends AppCompatActivity {
         iskl.setChecked(false);
 
         boolean allRight = right[0] && right[1] && right[2];
-        if (allRight) {
+        if (allRight)
             sumAns = sumAns + 1;
-            rightansOk.setText(String.valueOf(sumAns));
-        }
+        rightansOk.setText(String.valueOf(sumAns));
         ContentValues cv = new ContentValues();
         cv.put(column, allRight ? rightState : "yes");
         DBhelper2 dbHelper2 = new DBhelper2(this);

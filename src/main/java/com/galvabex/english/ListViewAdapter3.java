@@ -159,23 +159,22 @@ public class ListViewAdapter3 extends BaseAdapter {
                 // Send single item click data to SingleItemView Class
 				Intent intent = new Intent(mContext,
 							SingleItemView.class);
-						// The toast extra comes from the first verb in the list, not the tapped
-						// one. A list starting with beset gives group1, bend gives group2, abide
-						// group3, be group4, arise group5. After filtering, item 0 may be another
-						// verb, giving a different group or no toast extra at all.
-						if (IrregularVerbslist.get(0).getform_be().equalsIgnoreCase("beset")) {
+						// The toast extra comes from the first verb of the group's unfiltered list,
+						// not the tapped one. A list starting with beset gives group1, bend gives
+						// group2, abide group3, be group4, arise group5.
+						if (arraylist2.get(0).getform_be().equalsIgnoreCase("beset")) {
 							intent.putExtra("toast", "group1");
 						}
-						if (IrregularVerbslist.get(0).getform_be().equalsIgnoreCase("bend")) {
+						if (arraylist2.get(0).getform_be().equalsIgnoreCase("bend")) {
 							intent.putExtra("toast", "group2");
 						}
-						if (IrregularVerbslist.get(0).getform_be().equalsIgnoreCase("abide")) {
+						if (arraylist2.get(0).getform_be().equalsIgnoreCase("abide")) {
 							intent.putExtra("toast", "group3");
 						}
-						if (IrregularVerbslist.get(0).getform_be().equalsIgnoreCase("be")) {
+						if (arraylist2.get(0).getform_be().equalsIgnoreCase("be")) {
 							intent.putExtra("toast", "group4");
 						}
-						if (IrregularVerbslist.get(0).getform_be().equalsIgnoreCase("arise")) {
+						if (arraylist2.get(0).getform_be().equalsIgnoreCase("arise")) {
 							intent.putExtra("toast", "group5");
 						}
 						// This adapter opens the detail screen with fav set to no.

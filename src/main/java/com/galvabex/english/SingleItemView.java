@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Arrays;
+
 /**
  * The verb card: one verb as the lists, Contin and the favourites exam send it in string extras.
  * Its menu item opens Contin with the same extras; Back returns to the screen named by "toast".
@@ -47,6 +49,10 @@ public class SingleItemView extends AppCompatActivity {
         Intent intent = getIntent();
         for (int i = 0; i < EXTRAS.length; i++)
             ((TextView) findViewById(VIEWS[i])).setText(intent.getStringExtra(EXTRAS[i]));
+        // Contin and the favourites exam send no "ing_trans": the verb data has it, at the row of "be".
+        int row = Arrays.asList(getResources().getStringArray(R.array.be)).indexOf(intent.getStringExtra("be"));
+        if (intent.getStringExtra("ing_trans") == null && row >= 0)
+            ((TextView) findViewById(R.id.ing_trans)).setText(getResources().getStringArray(R.array.ing_trans)[row]);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

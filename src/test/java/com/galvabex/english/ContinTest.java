@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,10 +39,10 @@ public class ContinTest {
     private static final String[] GOING = {"was going", "were going", "Was Going", "am going",
             "are going", "is going", "will be going"};
 
-    private static Contin continForGo() throws Exception {
+    private static ActivityController<Contin> continForGo() {
         SingleItemView card = Robolectric.buildActivity(SingleItemView.class, VerbCardTest.go("group4", "no")).setup().get();
         shadowOf(card).clickMenuItem(R.id.contin);
-        return (Contin) ListsTest.next(card);
+        return Robolectric.buildActivity(Contin.class, shadowOf(card).getNextStartedActivity()).setup();
     }
 
     private static String text(Contin contin, int id) {
@@ -58,7 +60,7 @@ public class ContinTest {
 
     @Test
     public void exerciseAcceptsTheSevenFormsThenNextMovesOn() throws Exception {
-        Contin contin = continForGo();
+        Contin contin = continForGo().get();
         assertEquals("was going", text(contin, R.id.ititlepast));
         assertEquals("were going", text(contin, R.id.youtitlepast));
         assertEquals("is going", text(contin, R.id.hesheittitlepresent));
@@ -94,7 +96,8 @@ public class ContinTest {
 
     @Test
     public void fireworksPlayByThemselvesPauseWhileHiddenAndEnd() throws Exception {
-        Contin contin = continForGo();
+        ActivityController<Contin> controller = continForGo();
+        Contin contin = controller.get();
         shadowOf(contin).clickMenuItem(R.id.go);
         type(contin, 0, 7);
         FireworkLayout firework = firework(contin);
@@ -111,6 +114,12 @@ public class ContinTest {
         assertEquals(AnimateState.asRunning, firework.state);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(AnimateState.asReady, firework.state);
+
+        // leaving the app and coming back shows the verb anew, for the same list
+        controller.pause().stop().restart();
+        Activity again = ListsTest.next(contin);
+        again.onBackPressed();
+        assertEquals("group4", shadowOf(again).getNextStartedActivity().getStringExtra("toast"));
     }
 
     private static void fling(Contin contin, float fromX, float fromY, float toX, float toY) {
@@ -125,7 +134,7 @@ public class ContinTest {
 
     @Test
     public void sideSwipesStepThroughTheVerbs() throws Exception {
-        Contin contin = continForGo();
+        Contin contin = continForGo().get();
         fling(contin, 300, 200, 20, 210);
         assertEquals("was grinding", text(contin, R.id.ititlepast));
         fling(contin, 20, 200, 300, 190);

@@ -275,6 +275,7 @@ public class ExamsTest {
         ((CheckBox) exam.findViewById(R.id.iskl)).setChecked(true);
         next(exam);
         assertEquals("yes", state("gr1", 27));
+        assertEquals("0", text(exam, R.id.rightansOk));
         assertEquals("yes", favourite(27, null));
         assertEquals("1", app.getSharedPreferences("ExamenMain", Context.MODE_PRIVATE).getString("hint", null));
     }

@@ -194,10 +194,12 @@ public class ListsTest {
     @Test
     public void rowOpensTheVerbCardWhoseBackReturnsToThatList() throws Exception {
         Activity group2 = fromMain(R.id.group2);
+        ((EditText) group2.findViewById(R.id.search)).setText("build");
+        ShadowLooper.idleMainLooper();
         row(group2, 0).performClick();
         Activity card = next(group2);
         assertEquals(SingleItemView.class, card.getClass());
-        assertEquals("bend", ((TextView) card.findViewById(R.id.be)).getText().toString());
+        assertEquals("build", ((TextView) card.findViewById(R.id.be)).getText().toString());
         card.onBackPressed();
         assertEquals(Group2.class, next(card).getClass());
 

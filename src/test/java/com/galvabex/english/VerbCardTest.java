@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class VerbCardTest {
     }
 
     @Test
-    public void showsTheVerbAndOpensItsContinuousFormsWithTheSameExtras() {
+    public void showsTheVerbAndOpensItsContinuousFormsWithTheSameExtras() throws Exception {
         SingleItemView card = Robolectric.buildActivity(SingleItemView.class, go("group4", "no")).setup().get();
         assertEquals("go", text(card, R.id.be));
         assertEquals("[gəʊ]", text(card, R.id.be_trans));
@@ -55,6 +56,10 @@ public class VerbCardTest {
         assertEquals("going", contin.getStringExtra("ing"));
         assertEquals("you went", contin.getStringExtra("you_past"));
         assertTrue(card.isFinishing());
+        // Contin sends no "ing_trans" back: the card takes it from the verb data
+        Activity shown = Robolectric.buildActivity(Contin.class, contin).setup().get();
+        shown.onBackPressed();
+        assertEquals("[ˈgəʊɪŋ]", text((SingleItemView) ListsTest.next(shown), R.id.ing_trans));
     }
 
     @Test

@@ -139,8 +139,10 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 	 * and prev().
 	 */
 	boolean exercising = false;
+	/** True once exercise() has attached the seven watchers, so that a later call adds none. */
+	boolean watching = false;
 
-	int rekl = Integer.valueOf(R.integer.rekl);
+	int rekl;
 	private InterstitialAd mInterstitialAd;
 	SharedPreferences timebuy;
 	public static final String timebuy1 = "timebuy11";
@@ -165,6 +167,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		rekl = getResources().getInteger(R.integer.rekl);
 		
 		// The theme must be applied before setContentView so the inflated views use it. A stored
 		// name other than the four below, including the empty default, keeps the activity's
@@ -506,9 +509,9 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Switches the seven answer lines to input fields and attaches a TextWatcher to each one. The
-	 * watcher checks the entry after every edit, marks it, and celebrates once all seven are
-	 * right. Called from the go menu item when not already exercising.
+	 * Switches the seven answer lines to input fields and, on its first call, attaches a TextWatcher
+	 * to each one. The watcher checks the entry after every edit, marks it, and celebrates once all
+	 * seven are right. Called from the go menu item when not already exercising.
 	 */
 	public void exercise(){
 
@@ -525,7 +528,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		ititlefuture.setVisibility(View.GONE);
 
 		ititlepastEdit.setVisibility(View.VISIBLE);
-		ititlepastEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) ititlepastEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// The typed text must equal the hidden label's text, ignoring case and without
 				// trimming. Example: ing "going" expects "was going". "Was Going" passes; "was
@@ -558,11 +561,12 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 						InputMethodManager inputMethodManager2 = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 						inputMethodManager2.hideSoftInputFromWindow(
                                 ititlepastEdit.getWindowToken(), 0);
-						// On completion, surface is shown and a new FireworkLayout is added to it
-						// each time this branch runs. A visible surface is also what onRestart
-						// checks.
+						// On completion, surface is shown and a new FireworkLayout replaces the
+						// one it held each time this branch runs. A visible surface is also what
+						// onRestart checks.
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     // nextInt(26) returns 0 to 25, so one of kmpl0 to kmpl25 replaces the
@@ -617,7 +621,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		});
 		
 		youtitlepastEdit.setVisibility(View.VISIBLE);
-		youtitlepastEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) youtitlepastEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check as the first field, against youtitlepast, e.g. "were going".
 				if (youtitlepastEdit.getText().toString().equalsIgnoreCase(
@@ -645,6 +649,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -693,7 +698,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		}
 	});
 		hesheittitlepastEdit.setVisibility(View.VISIBLE);
-		hesheittitlepastEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) hesheittitlepastEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check against hesheittitlepast, e.g. "was going".
 				if (hesheittitlepastEdit.getText().toString().equalsIgnoreCase(
@@ -721,6 +726,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -769,7 +775,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		}
 	});
 		ititlepresentEdit.setVisibility(View.VISIBLE);
-		ititlepresentEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) ititlepresentEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check against ititlepresent, e.g. "am going".
 				if (ititlepresentEdit.getText().toString().equalsIgnoreCase(
@@ -797,6 +803,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -845,7 +852,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		}
 	});
 		youtitlepresentEdit.setVisibility(View.VISIBLE);
-		youtitlepresentEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) youtitlepresentEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check against youtitlepresent, e.g. "are going".
 				if (youtitlepresentEdit.getText().toString().equalsIgnoreCase(
@@ -873,6 +880,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -921,7 +929,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		}
 	});
 		hesheittitlepresentEdit.setVisibility(View.VISIBLE);
-		hesheittitlepresentEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) hesheittitlepresentEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check against hesheittitlepresent, e.g. "is going".
 				if (hesheittitlepresentEdit.getText().toString().equalsIgnoreCase(
@@ -950,6 +958,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -999,7 +1008,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 	});
 		
 		ititlefutureEdit.setVisibility(View.VISIBLE);
-		ititlefutureEdit.addTextChangedListener(new TextWatcher() {
+		if (!watching) ititlefutureEdit.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				// Same check against ititlefuture, e.g. "will be going". One line covers all three
 				// persons here.
@@ -1028,6 +1037,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
                                 ititlepastEdit.getWindowToken(), 0);
 						surface.setVisibility(View.VISIBLE);
 						FireworkLayout firework = new FireworkLayout(Contin.this);
+						surface.removeAllViews();
 						surface.addView(firework);
 	                     Random r = new Random();
 	                     int i1 = r.nextInt(26 - 0) + 0;
@@ -1075,6 +1085,7 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 				int count) {
 			}
 		});
+		watching = true;
 	}
 
 	/**

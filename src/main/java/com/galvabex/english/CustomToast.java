@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -22,14 +23,16 @@ public class CustomToast extends Toast {
     }
 
     public static CustomToast makeText(Context context, CharSequence text) {
-        return new CustomToast(context);
+        CustomToast result = new CustomToast(context);
+        ((TextView) result.getView().findViewById(R.id.textView1)).setText(text);
+        return result;
     }
 
     /**
      * The given duration replaces the short default set in the constructor.
      */
     public static CustomToast makeText(Context context, CharSequence text, int duration) {
-        CustomToast result = new CustomToast(context);
+        CustomToast result = makeText(context, text);
         result.setDuration(duration);
         return result;
     }

@@ -135,7 +135,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
     String noreklama = "yes";
     String reklama = "no";
 
-    int rekl = Integer.valueOf(R.integer.rekl);
+    int rekl;
 
     SharedPreferences mSettings;
     public static final String APP_PREFERENCES_fav_right = "right";
@@ -176,6 +176,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        rekl = getResources().getInteger(R.integer.rekl);
         SharedPreferences mSettingstheme = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String strtheme = mSettingstheme.getString("Name", "");
         if (strtheme.equalsIgnoreCase("Sea")) {

@@ -261,6 +261,7 @@ public class Group3 extends AppCompatActivity {
                 // No remaining "no" answers means the exam has either been finished or has skipped
                 // questions left.
                 if (cursor.getCount() == 0){
+                    cursor.close();
                     String http = "yes";
                     Cursor cursor2 = db2.query("examen", projection, "gr5 = ?", new String[] { http }, null, null, null);
                     if (cursor2.getCount() == 0) {

@@ -226,6 +226,7 @@ public class Group4 extends AppCompatActivity {
                 // ExamenGroup4. Otherwise any row marked "yes" opens PropuskGroup4. With neither,
                 // Gr4Ok is opened.
                 if (cursor.getCount() == 0) {
+                    cursor.close();
                     Cursor cursor2 = db2.query("examen", projection,
                             "gr6 = ?", new String[]{"yes"}, null, null, null);
                     if (cursor2.getCount() == 0) {

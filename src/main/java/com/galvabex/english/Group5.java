@@ -363,6 +363,7 @@ public class Group5 extends AppCompatActivity {
                 Cursor c2 =  db2.query("examen", projection, "gr7 = ?", new String[]{"no"},  null, null, null);
 
                 if (c2.getCount() == 0) {
+                    c2.close();
                     Cursor cc =  db2.query("examen", projection, "gr7 = ?", new String[]{"yes"},  null, null, null);
 
                     if (cc.getCount() == 0) {

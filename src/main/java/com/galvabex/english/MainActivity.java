@@ -291,6 +291,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Cursor cursorex = db2.query("examen", projection, "gr1 = ?", new String[]{"no"}, null, null, null);
                 if (cursorex.getCount() == 0) {
+                    cursorex.close();
                     Cursor cursorex2 = db2.query("examen", projection, "gr1 = ?", new String[]{"yes"}, null, null, null);
                     if (cursorex2.getCount() == 0) {
                         Intent intent = new Intent(this, MainOk.class);

@@ -263,7 +263,8 @@ public class MainOk extends AppCompatActivity {
                         cursorbd.moveToNext();
                     }
 
-                } else cursorbd.close();
+                }
+                cursorbd.close();
 
                 // закрываем подключение к БД
                 db2.close();

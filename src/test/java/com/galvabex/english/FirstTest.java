@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -53,5 +54,6 @@ public class FirstTest {
         assertEquals(toast, ShadowToast.getLatestToast());
         assertEquals(Toast.LENGTH_LONG, toast.getDuration());
         assertNotNull(toast.getView().findViewById(R.id.imageView1));
+        assertEquals("hello", ((TextView) toast.getView().findViewById(R.id.textView1)).getText().toString());
     }
 }

@@ -2231,7 +2231,7 @@ public class Cross13 extends AppCompatActivity {
 
 
         //Разгадки по переводу.
-        for (int i = 0; i < zagalka.length - 1; i++) {
+        for (int i = 0; i < zagalka.length; i++) {
 
             if (zagalka[i].equalsIgnoreCase(horizText1)) {
                 // Each clue's number must match the hint that refresh() puts in the word's first
@@ -2312,6 +2312,7 @@ public class Cross13 extends AppCompatActivity {
                         int resId = getResources().getIdentifier(mAudioPath, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
+                        break;
                     }
                 }
             }

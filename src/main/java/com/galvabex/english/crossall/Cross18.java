@@ -2012,7 +2012,7 @@ public class Cross18 extends AppCompatActivity {
 
         String[] se = getResources().getStringArray(R.array.all);
         String[] tr = getResources().getStringArray(R.array.translateall);
-        for (int width=0; width<se.length-1; width++) {
+        for (int width=0; width<se.length; width++) {
 
             if (se[width].equalsIgnoreCase(horizText1)){horizText1Transl = "Horizontally:1 . " + tr[width] + " (Past Simple)";} //броадкаст
             if (se[width].equalsIgnoreCase(horizText2)){horizText2Transl = "Horizontally:3 . " + tr[width] + " (Past Simple)";} //грев
@@ -2057,6 +2057,7 @@ public class Cross18 extends AppCompatActivity {
                         int soundid = getResources().getIdentifier(fff, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), soundid);
                         mPlayer.start();
+                        break;
                     }
                 }
             }

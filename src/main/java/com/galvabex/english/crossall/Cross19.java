@@ -1972,7 +1972,7 @@ verticalText1="SLEEP"; verticalText2="SWIMMING"; verticalText3="SWOLLEN"; vertic
     // Every answer is tested at every index, and a later match overwrites an earlier one. Example:
     // if all[12] were "awake" and translateall[12] were T, horizText2Transl would become
     // "Horizontally:6 . T (Present Simple)".
-    for(int i=0;i<wordall.length-1;i++) {
+    for(int i=0;i<wordall.length;i++) {
         // The numbers in the labels are the clue numbers placed as hints by refresh, not the field
         // numbers: horizText2 is clue 6, verticalText1 is clue 2, verticalText5 is clue 8.
         if(wordall[i].equalsIgnoreCase(horizText1))horizText1Transl="Horizontally:1 . "+wordall2[i]+" (Present Simple, he,she,it)";
@@ -2008,8 +2008,8 @@ void sound(){
                 mPlayer.release();
                 mPlayer = null;
             }
-            // Each entry of all that equals the selected answer, ignoring case, creates and starts
-            // a player for the matching recording.
+            // The first entry of all that equals the selected answer, ignoring case, creates and
+            // starts a player for the matching recording.
             for(int i=0;i<all.length;i++) {
                 if (superword.equalsIgnoreCase(all[i])) {
                     String resourceName=soundword[i];
@@ -2017,7 +2017,8 @@ void sound(){
                     // run time, so the names in verbsoundall must match raw file names exactly.
                     int soundid=getResources().getIdentifier(resourceName,"raw",getPackageName());
                     mPlayer= MediaPlayer.create(getApplicationContext(),soundid);
-                    mPlayer.start();}
+                    mPlayer.start();
+                    break;}
             }
         }
     });

@@ -2007,7 +2007,7 @@ public class Cross3 extends AppCompatActivity{
         String[] SoundwordTranslate = getResources().getStringArray(R.array.translateall);
         // Each index is tested against all nine answers, so a single pass fills every clue. If an
         // answer appeared at two indexes, the later one would set the text.
-        for(int i=0;i<AllSoundwordAll.length-1;i++) {
+        for(int i=0;i<AllSoundwordAll.length;i++) {
             if (AllSoundwordAll[i].equalsIgnoreCase(horizText1))horizText1Transl="Horizontally:3 . "+SoundwordTranslate[i]+" (Past Simple)";
             if (AllSoundwordAll[i].equalsIgnoreCase(horizText2))horizText2Transl="Horizontally:5 . "+SoundwordTranslate[i]+" (Past Participle)";
             if (AllSoundwordAll[i].equalsIgnoreCase(horizText3))horizText3Transl="Horizontally:7 . "+SoundwordTranslate[i]+" (Present Simple, he,she,it)";
@@ -2051,6 +2051,7 @@ public class Cross3 extends AppCompatActivity{
                         // away.
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
+                        break;
                     }
                 }
             }

@@ -1872,7 +1872,7 @@ public class Cross5 extends AppCompatActivity {
         // translate[i], so translateall needs at least as many entries as all.
         String[] alll = getResources().getStringArray(R.array.all);
         String[] translate = getResources().getStringArray(R.array.translateall);
-        for (int i = 0; i < alll.length - 1; i++) {
+        for (int i = 0; i < alll.length; i++) {
             if (alll[i].equalsIgnoreCase(horizText1)) {
                 // A hit builds a clue such as "Horizontally:2 . <translation> (Past Participle)".
                 // The number matches the hint refresh() puts in the first cell of that word. A
@@ -1936,6 +1936,7 @@ public class Cross5 extends AppCompatActivity {
                         int audio = getResources().getIdentifier(sound, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), audio);
                         mPlayer.start();
+                        break;
                     }
 
                 }

@@ -252,7 +252,7 @@ public abstract class CrossGrid extends AppCompatActivity {
             String name = answer.across ? "horizont" : "vertical";
             answer.line = (TextView) findViewById(id(name + line));
             answer.entry = (TextView) findViewById(id("qw" + name + line));
-            for (int i = 0; i < zagalka.length - 1; i++) {
+            for (int i = 0; i < zagalka.length; i++) {
                 if (zagalka[i].equalsIgnoreCase(answer.word)) {
                     answer.clue = (answer.across ? "Horizontally:" : "Vertically:") + answer.number + " . " + perevod[i] + " (" + answer.form + ")";
                 }
@@ -367,6 +367,7 @@ public abstract class CrossGrid extends AppCompatActivity {
                         int resId = getResources().getIdentifier(verbsound[i], "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
+                        break;
                     }
                 }
             }

@@ -368,10 +368,10 @@ public class ExamenMain extends AppCompatActivity {
     }
 
     /**
-     * The menu items that the exams and the results screens share: share, the message dialog and
-     * the store pages. Returns whether the item was one of them.
+     * The menu items that the exams, the results screens and the new crosswords share: share, the
+     * message dialog and the store pages. Returns whether the item was one of them.
      */
-    static boolean storeItem(AppCompatActivity activity, int id) {
+    public static boolean storeItem(AppCompatActivity activity, int id) {
         switch (id) {
             case R.id.share:
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND).setType("text/plain")

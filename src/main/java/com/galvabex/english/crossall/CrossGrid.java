@@ -1,13 +1,11 @@
 package com.galvabex.english.crossall;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -18,12 +16,12 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvabex.english.Crosswords2;
+import com.galvabex.english.ExamenMain;
 import com.galvabex.english.MainActivity;
 import com.galvabex.english.R;
 
@@ -485,16 +483,6 @@ public abstract class CrossGrid extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
 
-            case R.id.share:
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
-                share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_TEXT, (String) getText(R.string.share2));
-                try {
-                    startActivity(Intent.createChooser(share, "Share with my friends"));
-                } catch (android.content.ActivityNotFoundException ex) {
-                    Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
-                }
-                return true;
             case R.id.clear:
                 ClearDialog();
                 return true;
@@ -506,17 +494,12 @@ public abstract class CrossGrid extends AppCompatActivity {
                 finish();
                 return true;
 
-            case R.id.tongue:
-                onClickRateThisAppPremium();
-                return true;
-
-            case R.id.rate:
-                onClickRateThisApp();
-                return true;
-
+            case R.id.share:
             case R.id.message:
-                showRatingDialog();
-                return true;
+            case R.id.rate:
+            case R.id.tongue:
+                // the first-commit crosswords leave "full" unhandled, and so does this one
+                return ExamenMain.storeItem(this, item.getItemId());
 
             case android.R.id.home:
                 onBackPressed();
@@ -550,52 +533,6 @@ public abstract class CrossGrid extends AppCompatActivity {
         });
         myDialog.create();
         myDialog.show();
-    }
-
-    public void showRatingDialog() {
-        AlertDialog.Builder ladBuilder = new AlertDialog.Builder(this);
-        ladBuilder.setIcon(R.mipmap.ic_launcher_round);
-        ladBuilder.setTitle(getString(R.string.message));
-        ladBuilder.setView(getLayoutInflater().inflate(R.layout.dialog_signin, null));
-        ladBuilder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.cancel();
-            }
-        });
-        ladBuilder.create();
-        ladBuilder.show();
-    }
-
-    public void onClickRateThisAppPremium() {
-        Intent marketFinder = new Intent(Intent.ACTION_VIEW);
-        marketFinder.setData(Uri.parse("market://details?id=com.english.tonguetwisters"));
-        if (!isActivityStarted(marketFinder)) {
-            marketFinder.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.english.tonguetwisters"));
-            if (!isActivityStarted(marketFinder)) {
-                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
-            }
-        }
-    }
-
-    private boolean isActivityStarted(Intent aIntent) {
-        try {
-            startActivity(aIntent);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
-    }
-
-    public void onClickRateThisApp() {
-        Intent marketFinder = new Intent(Intent.ACTION_VIEW);
-        marketFinder.setData(Uri.parse("market://details?id=com.galvabex.english"));
-        if (!isActivityStarted(marketFinder)) {
-            marketFinder.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galvabex.english"));
-            if (!isActivityStarted(marketFinder)) {
-                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
-            }
-        }
     }
 
     private void setupActionBar() {

@@ -2,6 +2,7 @@ package com.galvabex.english;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,11 +16,11 @@ import android.widget.Toast;
 public class CustomToast extends Toast {
     public CustomToast(Context context) {
         super(context);
-        View layout = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.toast_info, null);
+        View layout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_info, null);
         ImageView imageView = (ImageView) layout.findViewById(R.id.imageView1);
         setView(layout);
-        setGravity(8388615, 0, 0);
-        setDuration(0);
+        setGravity(Gravity.START | Gravity.FILL_HORIZONTAL, 0, 0);
+        setDuration(LENGTH_SHORT);
     }
 
     public static CustomToast makeText(Context context, CharSequence text) {

@@ -19,7 +19,7 @@ public class DBhelper2 extends SQLiteOpenHelper {
     }
 
     public DBhelper2(Context context) {
-        super(context, "propusk.db", null, 2);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override

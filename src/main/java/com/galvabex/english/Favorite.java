@@ -59,7 +59,7 @@ public class Favorite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme must be applied before setContentView to take effect. Names match ignoring
         // case; an absent key or unknown name keeps the manifest theme.
-        SharedPreferences settings = getSharedPreferences("PersonalAccountprem", 0);
+        SharedPreferences settings = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String mText = settings.getString("Name", "");
         if (mText.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);
@@ -189,7 +189,7 @@ public class Favorite extends AppCompatActivity {
                     startActivity(intent2);
                     finish();
                 } else if (!c.moveToFirst()) {
-                    Toast.makeText(this, "There are not favorite verbs for examen", 0).show();
+                    Toast.makeText(this, "There are not favorite verbs for examen", Toast.LENGTH_SHORT).show();
                 }
                 c.close();
                 this.dbHelper.close();
@@ -202,16 +202,16 @@ public class Favorite extends AppCompatActivity {
                 onClickRateThisApprate();
                 return true;
             case R.id.share:
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = (String) getText(R.string.share2);
-                sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 try {
                     // The chooser lets the user pick a target; if none can handle it,
                     // ActivityNotFoundException is caught and a short error toast shown.
                     startActivity(Intent.createChooser(sharingIntent, "Share with my friends"));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(getApplicationContext(), "Error", 0).show();
+                    Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             case R.id.tongue:
@@ -227,12 +227,12 @@ public class Favorite extends AppCompatActivity {
      * fail to start.
      */
     public void onClickRateThisApprate() {
-        Intent marketIntent = new Intent("android.intent.action.VIEW");
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW);
         marketIntent.setData(Uri.parse("market://details?id=com.galvabex.english"));
         if (!isActivityStarted(marketIntent)) {
             marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galvabex.english"));
             if (!isActivityStarted(marketIntent)) {
-                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", 0).show();
+                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -258,12 +258,12 @@ public class Favorite extends AppCompatActivity {
     }
 
     public void onClickRateThisAppPremium() {
-        Intent marketIntent = new Intent("android.intent.action.VIEW");
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW);
         marketIntent.setData(Uri.parse("market://details?id=com.english.tonguetwisters"));
         if (!isActivityStarted(marketIntent)) {
             marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.english.tonguetwisters"));
             if (!isActivityStarted(marketIntent)) {
-                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", 0).show();
+                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -281,12 +281,12 @@ public class Favorite extends AppCompatActivity {
     }
 
     public void onClickRateThisApp() {
-        Intent marketIntent = new Intent("android.intent.action.VIEW");
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW);
         marketIntent.setData(Uri.parse("market://details?id=com.galvabex.englishfull"));
         if (!isActivityStarted(marketIntent)) {
             marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galvabex.englishfull"));
             if (!isActivityStarted(marketIntent)) {
-                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", 0).show();
+                Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -54,7 +54,7 @@ public class Gr1Ok extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", 0);
+        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String name = prefs.getString("Name", "");
 
         // setTheme only takes effect before setContentView inflates the layout, so these checks

@@ -53,7 +53,7 @@ public class Gr2Ok extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", 0);
+        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String name = prefs.getString("Name", "");
 
         // setTheme only takes effect before setContentView inflates the layout, so these checks

@@ -39,7 +39,7 @@ public class Gr3Ok extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String name = getSharedPreferences("PersonalAccountprem", 0).getString("Name", "");
+        String name = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE).getString("Name", "");
         if (name.equalsIgnoreCase("Sea"))
             setTheme(R.style.AppTheme);
         if (name.equalsIgnoreCase("Green apple"))

@@ -70,7 +70,7 @@ public class Group3 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
-        SharedPreferences settings= this.getSharedPreferences("PersonalAccountprem", 0);
+        SharedPreferences settings= this.getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String Name = settings.getString("Name", "");
         // The stored name "Sea" selects the default AppTheme, and the theme dialog saves "Sea"
         // when "Ocean" is picked. An empty or unknown name leaves the theme unchanged.
@@ -315,7 +315,7 @@ public class Group3 extends AppCompatActivity {
             }).setSingleChoiceItems(mTheme, -1, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     String what = mTheme[which];
-                    SharedPreferences sp = getSharedPreferences("PersonalAccountprem", 0);
+                    SharedPreferences sp = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
                     String Namesave = sp.getString("Name", "");
                     // The label "Ocean" is saved as "Sea", which is the value onCreate checks for.
                     if (what.equals("Ocean")) {

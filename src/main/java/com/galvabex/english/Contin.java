@@ -192,9 +192,6 @@ public class Contin extends AppCompatActivity implements View.OnClickListener {
 		scroll = (ScrollView) findViewById(R.id.scroll);
 
 		gestureDetector = initGestureDetector();
-		// This local shadows the field. The field was already assigned above, and it is the one
-		// next() and prev() scroll back to the top.
-		View scroll = findViewById(R.id.scroll);
 		scroll.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -1589,7 +1586,6 @@ while (i < be_array.length-1){
  	    View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
  	    builder.setView(view);
 
- 	    final TextView reg_progressBar = (TextView) view.findViewById(R.id.probl);        
         
  	    builder.setNegativeButton("Ok",new DialogInterface.OnClickListener() {
          public void onClick(DialogInterface dialog, int which){
@@ -1597,7 +1593,6 @@ while (i < be_array.length-1){
          }
  	   });
  	        
- 	    builder.create();
  	    builder.show();
     }
 

@@ -968,7 +968,6 @@ public class Crosswords2 extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         builder.setView(view);
 
-        TextView probl = (TextView) view.findViewById(R.id.probl);
 
 
 
@@ -980,7 +979,6 @@ public class Crosswords2 extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -17,7 +16,6 @@ public class CustomToast extends Toast {
     public CustomToast(Context context) {
         super(context);
         View layout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_info, null);
-        ImageView imageView = (ImageView) layout.findViewById(R.id.imageView1);
         setView(layout);
         setGravity(Gravity.START | Gravity.FILL_HORIZONTAL, 0, 0);
         setDuration(LENGTH_SHORT);

@@ -706,7 +706,6 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
             @Override
             public void afterTextChanged(Editable editable) {
                 String str1 = hesheittitlepastEdit.getText().toString();
-                String str2 = hesheittitlepast.getText().toString();
                 String s = hesheittitlepast.getText().toString();
                 hesheittitlepastStr3 = null;
                 hesheittitlepastStr2 = null;
@@ -893,9 +892,9 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                     hesheittitlepastStr2 = "waked";
                 }
 
-                // str2 and s hold the same reference text. Acceptance follows the same rule as the
-                // Past Simple field: the full text, or either variant word.
-                if ((str1.equalsIgnoreCase(str2)) | (str1.equalsIgnoreCase(hesheittitlepastStr2)) | (str1.equalsIgnoreCase(hesheittitlepastStr3))) {
+                // Acceptance follows the same rule as the Past Simple field: the full text, or
+                // either variant word.
+                if ((str1.equalsIgnoreCase(s)) | (str1.equalsIgnoreCase(hesheittitlepastStr2)) | (str1.equalsIgnoreCase(hesheittitlepastStr3))) {
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_volume_up);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
                     correctHeShe = 1;
@@ -1073,11 +1072,6 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                     correctIt = 0;
                     correctYou = 0;
                     correctHeShe = 0;
-                    String[] bemass = this.getResources().getStringArray(R.array.be);
-                    String[] wasmas = this.getResources().getStringArray(R.array.was_were);
-                    String[] beenmas = this.getResources().getStringArray(R.array.been);
-                    String[] transmas = this.getResources().getStringArray(R.array.translate);
-                    String[] nomer = this.getResources().getStringArray(R.array.nomer);
                     ititlepastEdit.setText(null);
                     youtitlepastEdit.setText(null);
                     hesheittitlepastEdit.setText(null);
@@ -1420,14 +1414,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
 
         View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         builder.setView(view);
-        TextView message = (TextView) view.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
 
-        builder.create();
         builder.show();
 
 

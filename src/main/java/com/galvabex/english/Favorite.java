@@ -18,7 +18,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -49,8 +48,7 @@ public class Favorite extends AppCompatActivity {
     @Override
     public void onPause() {
         // Captured on every pause; onCreate restores it once the adapter is attached.
-        Parcelable saveListState = this.list.onSaveInstanceState();
-        state = saveListState;
+        state = this.list.onSaveInstanceState();
         super.onPause();
     }
 
@@ -118,13 +116,11 @@ public class Favorite extends AppCompatActivity {
         c.close();
         this.dbHelper.close();
         this.db.close();
-        ListViewAdapter2 listViewAdapter2 = new ListViewAdapter2(this, this.arraylist2);
-        this.adapter = listViewAdapter2;
-        this.list.setAdapter(listViewAdapter2);
+        this.adapter = new ListViewAdapter2(this, this.arraylist2);
+        this.list.setAdapter(this.adapter);
         // Restored only after setAdapter so the saved position applies to a populated list.
-        Parcelable parcelable = state;
-        if (parcelable != null) {
-            this.list.onRestoreInstanceState(parcelable);
+        if (state != null) {
+            this.list.onRestoreInstanceState(state);
         }
         this.editsearch = (EditText) findViewById(R.id.search);
         this.editsearch.addTextChangedListener(new TextWatcher() {
@@ -246,14 +242,12 @@ public class Favorite extends AppCompatActivity {
         builder.setTitle(getString(R.string.message));
         View customView = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         builder.setView(customView);
-        TextView probl = (TextView) customView.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 

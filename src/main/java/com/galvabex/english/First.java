@@ -36,9 +36,6 @@ public class First extends Activity {
 		 
 		 super.onCreate(savedInstanceState);
 		 
-		 SharedPreferences personalaccount =getSharedPreferences("PersonalAccountprem",MODE_PRIVATE);
-	       personalaccount.getString("Name","");
-	       
 		    setContentView(R.layout.activity_first);
 		    
 			SharedPreferences settings = getSharedPreferences(MY_SETTINGS, MODE_PRIVATE);

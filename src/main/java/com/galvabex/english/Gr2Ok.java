@@ -18,7 +18,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -94,7 +93,6 @@ public class Gr2Ok extends AppCompatActivity {
         final String[] youNastArray = getResources().getStringArray(R.array.you_nast);
         final String[] youPastArray = getResources().getStringArray(R.array.you_past);
         final String[] ingTransArray = getResources().getStringArray(R.array.ing_trans);
-        getResources().getStringArray(R.array.gr1);
 
         dbHelper2 = new DBhelper2(this);
         db2 = dbHelper2.getWritableDatabase();
@@ -120,25 +118,9 @@ public class Gr2Ok extends AppCompatActivity {
                 // and 25 reads index 24. A stored 0, or a value above an array's length, throws
                 // ArrayIndexOutOfBoundsException.
                 int z = nomer_propusk - 1;
-                String nomerName = nomerArray[z];
-                String beName = beArray[z];
-                String wasWereName = wasWereArray[z];
-                String beenName = beenArray[z];
-                String translateName = translateArray[z];
-                String beTransName = beTransArray[z];
-                String wasWereTransName = wasWereTransArray[z];
-                String beenTransName = beenTransArray[z];
-                String ingName = ingArray[z];
-                String heSheItNastName = heSheItNastArray[z];
-                String heSheItPastName = heSheItPastArray[z];
-                String iNastName = iNastArray[z];
-                String iPastName = iPastArray[z];
-                String youNastName = youNastArray[z];
-                String youPastName = youPastArray[z];
-                String ingTransName = ingTransArray[z];
-                IrregularVerbs worldpopulation = new IrregularVerbs(nomerName, beName, wasWereName, beenName,
-                        translateName, beTransName, wasWereTransName, beenTransName, ingName, heSheItNastName, heSheItPastName,
-                        iNastName, iPastName, youNastName, youPastName, ingTransName);
+                IrregularVerbs worldpopulation = new IrregularVerbs(nomerArray[z], beArray[z], wasWereArray[z], beenArray[z],
+                        translateArray[z], beTransArray[z], wasWereTransArray[z], beenTransArray[z], ingArray[z], heSheItNastArray[z], heSheItPastArray[z],
+                        iNastArray[z], iPastArray[z], youNastArray[z], youPastArray[z], ingTransArray[z]);
                 arraylist2.add(worldpopulation);
                 cursor.moveToNext();
             }
@@ -149,12 +131,6 @@ public class Gr2Ok extends AppCompatActivity {
         db2.close();
         dbHelper2.close();
 
-        String [] strNomerArray = (String[])nomermassiv.toArray(new String[nomermassiv.size()]);
-        String[] alternat = new String[strNomerArray.length];
-
-        for (int b=0; b < alternat.length; b++){
-            alternat[b] = strNomerArray[b];
-        }
         list = (ListView) findViewById(R.id.listview);
         // Pass results to ListViewAdapter Class
         adapter = new ListViewAdapter2(this, arraylist2);
@@ -294,13 +270,11 @@ public class Gr2Ok extends AppCompatActivity {
         builder.setTitle(getString(R.string.message));
         View view2 = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         builder.setView(view2);
-        TextView probl = (TextView) view2.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 

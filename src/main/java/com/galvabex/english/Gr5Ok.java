@@ -18,7 +18,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -83,7 +82,6 @@ public class Gr5Ok extends AppCompatActivity {
         final String[] you_nast = getResources().getStringArray(R.array.you_nast);
         final String[] you_past = getResources().getStringArray(R.array.you_past);
         final String[] ing_trans = getResources().getStringArray(R.array.ing_trans);
-        getResources().getStringArray(R.array.gr1);
 
 
 
@@ -136,13 +134,6 @@ public class Gr5Ok extends AppCompatActivity {
 
 
 
-        // Get the string array
-        String[] first=(String[])nomermassiv.toArray(new String[nomermassiv.size()]);
-        // Create a String array for listview
-        String[] ListViewStrings = new String[first.length];
-        for (int i = 0; i < ListViewStrings.length; i++) {
-            ListViewStrings[i] = first[i];
-        }
         // Locate the ListView
         list = (ListView) findViewById(R.id.listview);
 
@@ -301,7 +292,6 @@ public class Gr5Ok extends AppCompatActivity {
 
         final View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         rateDialogBuilder.setView(view);
-        final TextView probl=(TextView)view.findViewById(R.id.probl);
 
         rateDialogBuilder.setNegativeButton("Ok",new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

@@ -19,7 +19,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -331,7 +330,6 @@ public class Group1 extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int item) {
                                 String t = mTheme[item];
                                 SharedPreferences sPref = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
-                                String text = sPref.getString("Name", "");
                                 // "Ocean" is stored as "Sea" because onCreate checks for "Sea" to
                                 // pick AppTheme. The other labels are stored as shown.
                                 if (t.equals("Ocean")) {
@@ -366,7 +364,6 @@ public class Group1 extends AppCompatActivity {
 
         final View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         rateDialogBuilder.setView(view);
-        final TextView probl=(TextView)view.findViewById(R.id.probl);
 
         rateDialogBuilder.setNegativeButton("Ok",new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

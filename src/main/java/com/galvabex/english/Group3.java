@@ -20,7 +20,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -316,31 +315,26 @@ public class Group3 extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     String what = mTheme[which];
                     SharedPreferences sp = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
-                    String Namesave = sp.getString("Name", "");
                     // The label "Ocean" is saved as "Sea", which is the value onCreate checks for.
                     if (what.equals("Ocean")) {
                         SharedPreferences.Editor ed;
                         ed = sp.edit();
-                        String Name = "Sea";
-                        ed.putString("Name", Name);
+                        ed.putString("Name", "Sea");
                         ed.commit();
                     } else if (what.equals("Green apple")) {
                         SharedPreferences.Editor ed;
                         ed = sp.edit();
-                        String Name = "Green apple";
-                        ed.putString("Name", Name);
+                        ed.putString("Name", "Green apple");
                         ed.commit();
                     } else if (what.equals("Crimson")) {
                         SharedPreferences.Editor ed;
                         ed = sp.edit();
-                        String Name = "Crimson";
-                        ed.putString("Name", Name);
+                        ed.putString("Name", "Crimson");
                         ed.commit();
                     } else if (what.equals("Chocolate")) {
                         SharedPreferences.Editor ed;
                         ed = sp.edit();
-                        String Name = "Chocolate";
-                        ed.putString("Name", Name);
+                        ed.putString("Name", "Chocolate");
                         ed.commit();
                     }
                 }
@@ -362,7 +356,6 @@ public class Group3 extends AppCompatActivity {
         LayoutInflater layoutInflaterAndroid = getLayoutInflater();
         View viewz = layoutInflaterAndroid.inflate(R.layout.dialog_signin, null);
         alert_dialogz.setView(viewz);
-        TextView probl = (TextView) viewz.findViewById(R.id.probl);
         alert_dialogz.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();

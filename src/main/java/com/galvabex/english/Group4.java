@@ -21,7 +21,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -366,8 +365,6 @@ public class Group4 extends AppCompatActivity {
         View view = inflater.inflate(R.layout.dialog_signin, null);
         builder.setView(view);
 
-        TextView probl1;
-        probl1 = view.findViewById(R.id.probl);
 
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
@@ -379,7 +376,6 @@ public class Group4 extends AppCompatActivity {
         );
 
 
-        builder.create();
 
         builder.show();
     }

@@ -20,7 +20,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -106,8 +105,6 @@ public class Group5 extends AppCompatActivity {
                                         // and a matching setTheme branch in onCreate.
                                         String selectedStr = mTheme[which];
                                         final SharedPreferences account = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
-
-                                        final String AccountName = account.getString("Name", "");
                                         // "Ocean" is stored as "Sea" because onCreate compares
                                         // against "Sea"; the other labels are stored unchanged.
                                         // Changing one side alone falls back to the default theme.
@@ -423,7 +420,6 @@ public class Group5 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_signin, null);
         builder.setView(dialogView);
-        TextView problems = dialogView.findViewById(R.id.probl);
 
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener(){
             @Override
@@ -431,7 +427,6 @@ public class Group5 extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 

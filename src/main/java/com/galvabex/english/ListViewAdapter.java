@@ -119,7 +119,6 @@ public class ListViewAdapter extends BaseAdapter {
 
 
 
-        ContentValues cv = new ContentValues();
         dbHelper = new DBHelper(mContext);
         db = dbHelper.getWritableDatabase();
         String[] projection = {
@@ -187,7 +186,7 @@ public class ListViewAdapter extends BaseAdapter {
 
                         // Updates by the id read back from the matched row.
                         String ss = c.getString(idid);
-                        int updCount =    db.
+                        db.
                                 update("mystring", cv, "id = ?",
                                         new String[] { ss });
 
@@ -199,7 +198,7 @@ public class ListViewAdapter extends BaseAdapter {
                             cv.put("favorite", "yes");
 
                             String ss = c.getString(idid);
-                            int updCount =    db.
+                            db.
                                     update("mystring", cv, "id = ?",
                                             new String[] { ss });
 

@@ -98,7 +98,6 @@ public class ListViewAdapter2 extends BaseAdapter {
         holder.translate.setText(IrregularVerbslist.get(position).getform_translate());
 		String nomer = IrregularVerbslist.get(position).getform_nomer();
 		
-		ContentValues cv = new ContentValues();
 		dbHelper = new DBHelper(mContext);
 		db = dbHelper.getWritableDatabase();	
 		// Finds the mystring row whose id equals this verb's nomer, to colour the star.

@@ -22,7 +22,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -405,7 +404,6 @@ public class MainActivity extends AppCompatActivity {
                                     // stores the choice at once, before OK is pressed.
                                     String cvet = mTheme[item];
                                     SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
-                                    String restoredText = prefs.getString("Name", "");
 
                                     // "Ocean" is stored as "Sea" because onCreate matches the
                                     // stored name "Sea"; the other labels are stored unchanged.
@@ -439,8 +437,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 ;
-                AlertDialog dlg2 = builder.create();
-                return dlg2;
+                return builder.create();
 
             default:
                 return null;
@@ -464,7 +461,6 @@ public class MainActivity extends AppCompatActivity {
         View view = factory.inflate(R.layout.dialog_signin, null);
 
         alertadd.setView(view);
-        TextView txt = view.findViewById(R.id.probl);
 
         alertadd.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
@@ -474,7 +470,6 @@ public class MainActivity extends AppCompatActivity {
                 }
         }
         );
-        Dialog dialog = alertadd.create();
         alertadd.show();
 
     }

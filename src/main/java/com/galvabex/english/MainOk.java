@@ -1,7 +1,6 @@
 package com.galvabex.english;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
@@ -20,7 +19,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -92,7 +90,6 @@ public class MainOk extends AppCompatActivity {
         final String[] nast3 = getResources().getStringArray(R.array.you_nast);
         final String[] past3 = getResources().getStringArray(R.array.you_past);
         final String[] ing = getResources().getStringArray(R.array.ing_trans);
-        final String[] grup = getResources().getStringArray(R.array.gr1);
 
 
         dbHelper2 = new DBhelper2(this);
@@ -133,14 +130,6 @@ public class MainOk extends AppCompatActivity {
         db2.close();
         dbHelper2.close();
 
-        ArrayList<String> lines = this.nomermassiv;
-        String[] nomerArray = lines.toArray(new String[lines.size()]);
-
-
-        String[] nomerArray2 = new String[nomerArray.length];
-        for (int i = 0; i < nomerArray2.length; i++) {
-            nomerArray2[i] = nomerArray[i];
-        }
 
         // Locate the ListView
         list = (ListView) findViewById(R.id.listview);
@@ -293,7 +282,6 @@ public class MainOk extends AppCompatActivity {
         View view = factory.inflate(R.layout.dialog_signin, null);
 
         alertadd.setView(view);
-        TextView txt = view.findViewById(R.id.probl);
 
         alertadd.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
@@ -303,7 +291,6 @@ public class MainOk extends AppCompatActivity {
                     }
                 }
         );
-        Dialog dialog = alertadd.create();
         alertadd.show();
 
     }

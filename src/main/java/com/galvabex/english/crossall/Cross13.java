@@ -3084,7 +3084,6 @@ public class Cross13 extends AppCompatActivity {
      */
     void proverka() {
         crosSetting13 = getSharedPreferences(Cross_PREFERENCES13, Context.MODE_PRIVATE);
-        crosSetting13.edit();
 
         if (superword.equalsIgnoreCase("DREAMS") && (row1col1.getText().toString() + row1col2.getText().toString() + row1col3.getText().toString() + row1col4.getText().toString() + row1col5.getText().toString() + row1col6.getText().toString()).equalsIgnoreCase(superword)) {
             row1col1.setBackgroundResource(R.color.colorCrossgreen);
@@ -3244,7 +3243,6 @@ public class Cross13 extends AppCompatActivity {
         // per answer. Whatever proverka() added earlier is replaced here.
         superwordint13 = 0;
         crosSetting13 = getSharedPreferences(Cross_PREFERENCES13, Context.MODE_PRIVATE);
-        crosSetting13.edit();
 
         if ((row1col1.getText().toString() + row1col2.getText().toString() + row1col3.getText().toString() +
                 row1col4.getText().toString() + row1col5.getText().toString() + row1col6.getText().toString()).equalsIgnoreCase("DREAMS")) {
@@ -3640,7 +3638,6 @@ public class Cross13 extends AppCompatActivity {
 
             }
         });
-        myDialog.create();
         myDialog.show();
     }
 
@@ -3660,7 +3657,6 @@ public class Cross13 extends AppCompatActivity {
         View inflater = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         ladBuilder.setView(inflater);
 
-        TextView text = (TextView) inflater.findViewById(R.id.probl);
 
         ladBuilder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             @Override
@@ -3669,7 +3665,6 @@ public class Cross13 extends AppCompatActivity {
             }
         });
 
-        ladBuilder.create();
         ladBuilder.show();
     }
 

@@ -2645,7 +2645,6 @@ public class Cross18 extends AppCompatActivity {
 
 
         crosSetting18 = getSharedPreferences(Cross_PREFERENCES18, Context.MODE_PRIVATE);
-        final SharedPreferences.Editor editor = crosSetting18.edit();
 
         if (superword.equalsIgnoreCase("BROADCAST")) {
             if ((row1col1.getText().toString() + row1col2.getText().toString()+ row1col3.getText().toString()+ row1col4.getText().toString()+ row1col5.getText().toString()+ row1col6.getText().toString()+ row1col7.getText().toString()+ row1col8.getText().toString()+ row1col9.getText().toString()).equalsIgnoreCase(superword)) {
@@ -2808,7 +2807,6 @@ public class Cross18 extends AppCompatActivity {
         superwordint18=0;
 
         crosSetting18 = getSharedPreferences(Cross_PREFERENCES18, Context.MODE_PRIVATE);
-        final SharedPreferences.Editor editor = crosSetting18.edit();
 
             // Each answer is checked independently of the selected word, so a word completed
             // through its crossing letters is also counted.
@@ -3150,7 +3148,6 @@ public class Cross18 extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 
@@ -3161,7 +3158,6 @@ public class Cross18 extends AppCompatActivity {
         LayoutInflater dLayout = getLayoutInflater();
         View dialogView = dLayout.inflate(R.layout.dialog_signin, null);
         builder.setView(dialogView);
-        final TextView problemView = (TextView) dialogView.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
@@ -3169,7 +3165,6 @@ public class Cross18 extends AppCompatActivity {
             }
         });
 
-        builder.create();
         builder.show();
     }
 

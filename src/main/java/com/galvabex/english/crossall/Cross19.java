@@ -2041,17 +2041,11 @@ void sound(){
         row1col8.setBackgroundResource(R.color.colorCrossred);
         row1col9.setBackgroundResource(R.color.colorCrossred);
         row1col10.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row1col5.getText().toString();
-        String Huschb=row1col6.getText().toString();
-        String Huschwc=row1col7.getText().toString();
-        String Huschd=row1col8.getText().toString();
-        String Huschdt=row1col9.getText().toString();
-        String Huchg=row1col10.getText().toString();
         // Empty cells add nothing to the concatenation, so a partly filled word is shorter than
         // the answer and cannot match. Example: S, P, L and three empty cells give "SPL", not
         // "SPLITS"; S, p, l, i, t, s give "Splits", which matches.
-        String Huacdhg=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg;
-        if(Huacdhg.equalsIgnoreCase(superword)){      row1col5.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row1col5.getText().toString()+row1col6.getText().toString()+row1col7.getText().toString()+row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row1col5.setBackgroundResource(R.color.colorCrossgreengreen);
             row1col6.setBackgroundResource(R.color.colorCrossgreengreen);
             row1col7.setBackgroundResource(R.color.colorCrossgreengreen);
             row1col8.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2073,15 +2067,10 @@ void sound(){
         row4col8.setBackgroundResource(R.color.colorCrossred);
         row4col9.setBackgroundResource(R.color.colorCrossred);
         row4col10.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row4col6.getText().toString();
-        String Huschb=row4col7.getText().toString();
-        String Huschwc=row4col8.getText().toString();
-        String Huschd=row4col9.getText().toString();
-        String Huschdt=row4col10.getText().toString();
         // Example: with W already in row 4, column 7 from SWIMMING, typing A, A, K, E around it
         // gives "AWAKE" and the word turns colorCrossgreengreen.
-        String Huacdhg=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-        if(Huacdhg.equalsIgnoreCase(superword)){      row4col6.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row4col6.getText().toString()+row4col7.getText().toString()+row4col8.getText().toString()+row4col9.getText().toString()+row4col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row4col6.setBackgroundResource(R.color.colorCrossgreengreen);
             row4col7.setBackgroundResource(R.color.colorCrossgreengreen);
             row4col8.setBackgroundResource(R.color.colorCrossgreengreen);
             row4col9.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2106,19 +2095,10 @@ void sound(){
         row6col7.setBackgroundResource(R.color.colorCrossred);
         row6col8.setBackgroundResource(R.color.colorCrossred);
         row6col9.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row6col1.getText().toString();
-        String Huschb=row6col2.getText().toString();
-        String Huschwc=row6col3.getText().toString();
-        String Huschd=row6col4.getText().toString();
-        String Huschdt=row6col5.getText().toString();
-        String Huchg=row6col6.getText().toString();
-        String Huschdth=row6col7.getText().toString();
-        String Huscheo=row6col8.getText().toString();
-        String Huschw=row6col9.getText().toString();
         // Nine cells are joined in column order; a single empty or wrong cell among them keeps the
         // word from matching.
-        String Huskjw=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth+Huscheo+Huschw;
-        if(Huskjw.equalsIgnoreCase(superword)){      row6col1.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row6col1.getText().toString()+row6col2.getText().toString()+row6col3.getText().toString()+row6col4.getText().toString()+row6col5.getText().toString()+row6col6.getText().toString()+row6col7.getText().toString()+row6col8.getText().toString()+row6col9.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row6col1.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col2.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col3.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col4.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2142,13 +2122,8 @@ void sound(){
         row3col10.setBackgroundResource(R.color.colorCrossred);
         row4col10.setBackgroundResource(R.color.colorCrossred);
         row5col10.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row1col10.getText().toString();
-        String Huschb=row2col10.getText().toString();
-        String Huschwc=row3col10.getText().toString();
-        String Huschd=row4col10.getText().toString();
-        String Huschdt=row5col10.getText().toString();
-        String Huskjw=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-        if(Huskjw.equalsIgnoreCase(superword)){      row1col10.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row1col10.getText().toString()+row2col10.getText().toString()+row3col10.getText().toString()+row4col10.getText().toString()+row5col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row1col10.setBackgroundResource(R.color.colorCrossgreengreen);
             row2col10.setBackgroundResource(R.color.colorCrossgreengreen);
             row3col10.setBackgroundResource(R.color.colorCrossgreengreen);
             row4col10.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2171,18 +2146,10 @@ void sound(){
         row8col7.setBackgroundResource(R.color.colorCrossred);
         row9col7.setBackgroundResource(R.color.colorCrossred);
         row10col7.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row3col7.getText().toString();
-        String Huschb=row4col7.getText().toString();
-        String Huschwc=row5col7.getText().toString();
-        String Huschd=row6col7.getText().toString();
-        String Huschdt=row7col7.getText().toString();
-        String Huchg=row8col7.getText().toString();
-        String Huschdth=row9col7.getText().toString();
-        String Huscheo=row10col7.getText().toString();
         // Eight cells are read top to bottom, so the string follows the word. Example: S, W, I, M,
         // M, I, N, G gives "SWIMMING".
-        String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth+Huscheo;
-        if(Hu.equalsIgnoreCase(superword)){      row3col7.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row3col7.getText().toString()+row4col7.getText().toString()+row5col7.getText().toString()+row6col7.getText().toString()+row7col7.getText().toString()+row8col7.getText().toString()+row9col7.getText().toString()+row10col7.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row3col7.setBackgroundResource(R.color.colorCrossgreengreen);
             row4col7.setBackgroundResource(R.color.colorCrossgreengreen);
             row5col7.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col7.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2207,15 +2174,8 @@ void sound(){
         row8col1.setBackgroundResource(R.color.colorCrossred);
         row9col1.setBackgroundResource(R.color.colorCrossred);
         row10col1.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row4col1.getText().toString();
-        String Huschb=row5col1.getText().toString();
-        String Huschwc=row6col1.getText().toString();
-        String Huschd=row7col1.getText().toString();
-        String Huschdt=row8col1.getText().toString();
-        String Huchg=row9col1.getText().toString();
-        String Huschdth=row10col1.getText().toString();
-        String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth;
-        if(Hu.equalsIgnoreCase(superword)){      row4col1.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row4col1.getText().toString()+row5col1.getText().toString()+row6col1.getText().toString()+row7col1.getText().toString()+row8col1.getText().toString()+row9col1.getText().toString()+row10col1.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row4col1.setBackgroundResource(R.color.colorCrossgreengreen);
             row5col1.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col1.setBackgroundResource(R.color.colorCrossgreengreen);
             row7col1.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2238,14 +2198,8 @@ void sound(){
         row7col3.setBackgroundResource(R.color.colorCrossred);
         row8col3.setBackgroundResource(R.color.colorCrossred);
         row9col3.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row4col3.getText().toString();
-        String Huschb=row5col3.getText().toString();
-        String Huschwc=row6col3.getText().toString();
-        String Huschd=row7col3.getText().toString();
-        String Huschdt=row8col3.getText().toString();
-        String Huchg=row9col3.getText().toString();
-        String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg;
-        if(Hu.equalsIgnoreCase(superword)){      row4col3.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row4col3.getText().toString()+row5col3.getText().toString()+row6col3.getText().toString()+row7col3.getText().toString()+row8col3.getText().toString()+row9col3.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row4col3.setBackgroundResource(R.color.colorCrossgreengreen);
             row5col3.setBackgroundResource(R.color.colorCrossgreengreen);
             row6col3.setBackgroundResource(R.color.colorCrossgreengreen);
             row7col3.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2265,12 +2219,8 @@ void sound(){
         row7col5.setBackgroundResource(R.color.colorCrossred);
         row8col5.setBackgroundResource(R.color.colorCrossred);
         row9col5.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row6col5.getText().toString();
-        String Huschb=row7col5.getText().toString();
-        String Huschwc=row8col5.getText().toString();
-        String Huschd=row9col5.getText().toString();
-        String Hu=Huscha+Huschb+Huschwc+Huschd;
-        if(Hu.equalsIgnoreCase(superword)){      row6col5.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row6col5.getText().toString()+row7col5.getText().toString()+row8col5.getText().toString()+row9col5.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row6col5.setBackgroundResource(R.color.colorCrossgreengreen);
             row7col5.setBackgroundResource(R.color.colorCrossgreengreen);
             row8col5.setBackgroundResource(R.color.colorCrossgreengreen);
             row9col5.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2289,13 +2239,8 @@ void sound(){
         row8col9.setBackgroundResource(R.color.colorCrossred);
         row9col9.setBackgroundResource(R.color.colorCrossred);
         row10col9.setBackgroundResource(R.color.colorCrossred);
-        String Huscha=row6col9.getText().toString();
-        String Huschb=row7col9.getText().toString();
-        String Huschwc=row8col9.getText().toString();
-        String Huschd=row9col9.getText().toString();
-        String Huschdt=row10col9.getText().toString();
-        String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-        if(Hu.equalsIgnoreCase(superword)){      row6col9.setBackgroundResource(R.color.colorCrossgreengreen);
+        String verb=row6col9.getText().toString()+row7col9.getText().toString()+row8col9.getText().toString()+row9col9.getText().toString()+row10col9.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){      row6col9.setBackgroundResource(R.color.colorCrossgreengreen);
             row7col9.setBackgroundResource(R.color.colorCrossgreengreen);
             row8col9.setBackgroundResource(R.color.colorCrossgreengreen);
             row9col9.setBackgroundResource(R.color.colorCrossgreengreen);
@@ -2312,14 +2257,8 @@ void sound(){
         // cell: the X is cleared and the rest stay. The letters tested here must match the answer
         // set in textword.
         if(superword==horizText1){
-            String Huscha=row1col5.getText().toString();
-            String Huschb=row1col6.getText().toString();
-            String Huschwc=row1col7.getText().toString();
-            String Huschd=row1col8.getText().toString();
-            String Huschdt=row1col9.getText().toString();
-            String Huchg=row1col10.getText().toString();
-            String Huacdhg=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg;
-            if(!Huacdhg.equalsIgnoreCase(superword)&&!(row1col10.getText().toString().length()>0&row1col10.getText().toString().equalsIgnoreCase("S")))
+            String verb=row1col5.getText().toString()+row1col6.getText().toString()+row1col7.getText().toString()+row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row1col10.getText().toString().length()>0&row1col10.getText().toString().equalsIgnoreCase("S")))
                 row1col10.setText(wordbook);
             if(!(row1col9.getText().toString().length()>0&row1col9.getText().toString().equalsIgnoreCase("T")))
                 row1col9.setText(wordbook);
@@ -2336,13 +2275,8 @@ void sound(){
         // at column 10 are the same letters SWIMMING and SLEEP expect, so keeping them cannot
         // break either crossing word.
         if(superword==horizText2){
-            String Huscha=row4col6.getText().toString();
-            String Huschb=row4col7.getText().toString();
-            String Huschwc=row4col8.getText().toString();
-            String Huschd=row4col9.getText().toString();
-            String Huschdt=row4col10.getText().toString();
-            String Huacdhg=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-            if(!Huacdhg.equalsIgnoreCase(superword)&&!(row4col10.getText().toString().length()>0&row4col10.getText().toString().equalsIgnoreCase("E")))
+            String verb=row4col6.getText().toString()+row4col7.getText().toString()+row4col8.getText().toString()+row4col9.getText().toString()+row4col10.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row4col10.getText().toString().length()>0&row4col10.getText().toString().equalsIgnoreCase("E")))
                 row4col10.setText(wordbook);
             if(!(row4col9.getText().toString().length()>0&row4col9.getText().toString().equalsIgnoreCase("K")))
                 row4col9.setText(wordbook);
@@ -2357,17 +2291,8 @@ void sound(){
         // R, C, O, M, E, S in that order, case ignored. Example: O, V, A, R in the first four
         // cells leaves O, V and R and clears the A.
         if(superword==horizText3){
-            String Huscha=row6col1.getText().toString();
-            String Huschb=row6col2.getText().toString();
-            String Huschwc=row6col3.getText().toString();
-            String Huschd=row6col4.getText().toString();
-            String Huschdt=row6col5.getText().toString();
-            String Huchg=row6col6.getText().toString();
-            String Huschdth=row6col7.getText().toString();
-            String Huscheo=row6col8.getText().toString();
-            String Huschw=row6col9.getText().toString();
-            String Huskjw=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth+Huscheo+Huschw;
-            if(!Huskjw.equalsIgnoreCase(superword)&&!(row6col9.getText().toString().length()>0&row6col9.getText().toString().equalsIgnoreCase("S")))
+            String verb=row6col1.getText().toString()+row6col2.getText().toString()+row6col3.getText().toString()+row6col4.getText().toString()+row6col5.getText().toString()+row6col6.getText().toString()+row6col7.getText().toString()+row6col8.getText().toString()+row6col9.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row6col9.getText().toString().length()>0&row6col9.getText().toString().equalsIgnoreCase("S")))
                 row6col9.setText(wordbook);
             if(!(row6col8.getText().toString().length()>0&row6col8.getText().toString().equalsIgnoreCase("E")))
                 row6col8.setText(wordbook);
@@ -2389,13 +2314,8 @@ void sound(){
         // Backspace for SLEEP, checked from row 5 up to row 1: rows 4 and 3 both expect E, and row
         // 1 expects the S shared with SPLITS.
         if(superword==verticalText1){
-            String Huscha=row1col10.getText().toString();
-            String Huschb=row2col10.getText().toString();
-            String Huschwc=row3col10.getText().toString();
-            String Huschd=row4col10.getText().toString();
-            String Huschdt=row5col10.getText().toString();
-            String Huskjw=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-            if(!Huskjw.equalsIgnoreCase(superword)&&!(row5col10.getText().toString().length()>0&row5col10.getText().toString().equalsIgnoreCase("P")))row5col10.setText(wordbook);
+            String verb=row1col10.getText().toString()+row2col10.getText().toString()+row3col10.getText().toString()+row4col10.getText().toString()+row5col10.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row5col10.getText().toString().length()>0&row5col10.getText().toString().equalsIgnoreCase("P")))row5col10.setText(wordbook);
             if(!(row4col10.getText().toString().length()>0&row4col10.getText().toString().equalsIgnoreCase("E")))row4col10.setText(wordbook);
             if(!(row3col10.getText().toString().length()>0&row3col10.getText().toString().equalsIgnoreCase("E")))row3col10.setText(wordbook);
             if(!(row2col10.getText().toString().length()>0&row2col10.getText().toString().equalsIgnoreCase("L")))row2col10.setText(wordbook);
@@ -2405,16 +2325,8 @@ void sound(){
         // cells: only the X at row 6 is cleared, since M is expected there; writing "" into the
         // empty cells changes nothing.
         if(superword==verticalText2){
-            String Huscha=row3col7.getText().toString();
-            String Huschb=row4col7.getText().toString();
-            String Huschwc=row5col7.getText().toString();
-            String Huschd=row6col7.getText().toString();
-            String Huschdt=row7col7.getText().toString();
-            String Huchg=row8col7.getText().toString();
-            String Huschdth=row9col7.getText().toString();
-            String Huscheo=row10col7.getText().toString();
-            String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth+Huscheo;
-            if(!Hu.equalsIgnoreCase(superword)&&!(row10col7.getText().toString().length()>0&row10col7.getText().toString().equalsIgnoreCase("G")))
+            String verb=row3col7.getText().toString()+row4col7.getText().toString()+row5col7.getText().toString()+row6col7.getText().toString()+row7col7.getText().toString()+row8col7.getText().toString()+row9col7.getText().toString()+row10col7.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row10col7.getText().toString().length()>0&row10col7.getText().toString().equalsIgnoreCase("G")))
                 row10col7.setText(wordbook);
             if(!(row9col7.getText().toString().length()>0&row9col7.getText().toString().equalsIgnoreCase("N")))
                 row9col7.setText(wordbook);
@@ -2434,15 +2346,8 @@ void sound(){
         // Backspace for SWOLLEN, from row 10 up to row 4: the correct letters are S, W, O, L, L,
         // E, N, and the O at row 6 is shared with OVERCOMES.
         if(superword==verticalText3){
-            String Huscha=row4col1.getText().toString();
-            String Huschb=row5col1.getText().toString();
-            String Huschwc=row6col1.getText().toString();
-            String Huschd=row7col1.getText().toString();
-            String Huschdt=row8col1.getText().toString();
-            String Huchg=row9col1.getText().toString();
-            String Huschdth=row10col1.getText().toString();
-            String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg+Huschdth;
-            if(!Hu.equalsIgnoreCase(superword)&&!(row10col1.getText().toString().length()>0&row10col1.getText().toString().equalsIgnoreCase("N")))
+            String verb=row4col1.getText().toString()+row5col1.getText().toString()+row6col1.getText().toString()+row7col1.getText().toString()+row8col1.getText().toString()+row9col1.getText().toString()+row10col1.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row10col1.getText().toString().length()>0&row10col1.getText().toString().equalsIgnoreCase("N")))
                 row10col1.setText(wordbook);
             if(!(row9col1.getText().toString().length()>0&row9col1.getText().toString().equalsIgnoreCase("E")))
                 row9col1.setText(wordbook);
@@ -2460,14 +2365,8 @@ void sound(){
         // Backspace for DREAMT, from row 9 up to row 4: the correct letters are D, R, E, A, M, T,
         // and the E at row 6 is shared with OVERCOMES.
         if(superword==verticalText4){
-            String Huscha=row4col3.getText().toString();
-            String Huschb=row5col3.getText().toString();
-            String Huschwc=row6col3.getText().toString();
-            String Huschd=row7col3.getText().toString();
-            String Huschdt=row8col3.getText().toString();
-            String Huchg=row9col3.getText().toString();
-            String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt+Huchg;
-            if(!Hu.equalsIgnoreCase(superword)&&!(row9col3.getText().toString().length()>0&row9col3.getText().toString().equalsIgnoreCase("T")))
+            String verb=row4col3.getText().toString()+row5col3.getText().toString()+row6col3.getText().toString()+row7col3.getText().toString()+row8col3.getText().toString()+row9col3.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row9col3.getText().toString().length()>0&row9col3.getText().toString().equalsIgnoreCase("T")))
                 row9col3.setText(wordbook);
             if(!(row8col3.getText().toString().length()>0&row8col3.getText().toString().equalsIgnoreCase("M")))
                 row8col3.setText(wordbook);
@@ -2483,12 +2382,8 @@ void sound(){
         // Backspace for CAST, from row 9 up to row 6; its first cell, the C at row 6, is kept
         // whenever OVERCOMES already has it there.
         if(superword==verticalText5){
-            String Huscha=row6col5.getText().toString();
-            String Huschb=row7col5.getText().toString();
-            String Huschwc=row8col5.getText().toString();
-            String Huschd=row9col5.getText().toString();
-            String Hu=Huscha+Huschb+Huschwc+Huschd;
-            if(!Hu.equalsIgnoreCase(superword)&&!(row9col5.getText().toString().length()>0&row9col5.getText().toString().equalsIgnoreCase("T")))
+            String verb=row6col5.getText().toString()+row7col5.getText().toString()+row8col5.getText().toString()+row9col5.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row9col5.getText().toString().length()>0&row9col5.getText().toString().equalsIgnoreCase("T")))
                 row9col5.setText(wordbook);
             if(!(row8col5.getText().toString().length()>0&row8col5.getText().toString().equalsIgnoreCase("S")))
                 row8col5.setText(wordbook);
@@ -2500,13 +2395,8 @@ void sound(){
         // Backspace for SPITS, from row 10 up to row 6: the correct letters are S, P, I, T, S, and
         // both ends expect S, the top one shared with OVERCOMES.
         if(superword==verticalText6){
-            String Huscha=row6col9.getText().toString();
-            String Huschb=row7col9.getText().toString();
-            String Huschwc=row8col9.getText().toString();
-            String Huschd=row9col9.getText().toString();
-            String Huschdt=row10col9.getText().toString();
-            String Hu=Huscha+Huschb+Huschwc+Huschd+Huschdt;
-            if(!Hu.equalsIgnoreCase(superword)&&!(row10col9.getText().toString().length()>0&row10col9.getText().toString().equalsIgnoreCase("S")))
+            String verb=row6col9.getText().toString()+row7col9.getText().toString()+row8col9.getText().toString()+row9col9.getText().toString()+row10col9.getText().toString();
+            if(!verb.equalsIgnoreCase(superword)&&!(row10col9.getText().toString().length()>0&row10col9.getText().toString().equalsIgnoreCase("S")))
                 row10col9.setText(wordbook);
             if(!(row9col9.getText().toString().length()>0&row9col9.getText().toString().equalsIgnoreCase("T")))
                 row9col9.setText(wordbook);
@@ -2704,13 +2594,12 @@ void sound(){
 void proverka(){
    // Reopening by name yields the same preferences file that save writes to.
    crosSetting19=getSharedPreferences(Cross_PREFERENCES19, MODE_PRIVATE);
-    crosSetting19.edit();
 
     // SPLITS: row 1, columns 5 to 10. Example: after typing S, P, L, I, T, S the joined text is
     // "SPLITS", the six cells turn colorCrossgreen and the count rises by one.
     if(superword.equalsIgnoreCase("SPLITS")){
-        String Hu=row1col5.getText().toString()+row1col6.getText().toString()+row1col7.getText().toString()+row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){    row1col5.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row1col5.getText().toString()+row1col6.getText().toString()+row1col7.getText().toString()+row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){    row1col5.setBackgroundResource(R.color.colorCrossgreen);
             row1col6.setBackgroundResource(R.color.colorCrossgreen);
             row1col7.setBackgroundResource(R.color.colorCrossgreen);
             row1col8.setBackgroundResource(R.color.colorCrossgreen);
@@ -2722,8 +2611,8 @@ void proverka(){
         }}
     // AWAKE: row 4, columns 6 to 10, joined left to right.
     if(superword.equalsIgnoreCase("AWAKE")){
-        String Hu=row4col6.getText().toString()+row4col7.getText().toString()+row4col8.getText().toString()+row4col9.getText().toString()+row4col10.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){    row4col6.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row4col6.getText().toString()+row4col7.getText().toString()+row4col8.getText().toString()+row4col9.getText().toString()+row4col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){    row4col6.setBackgroundResource(R.color.colorCrossgreen);
             row4col7.setBackgroundResource(R.color.colorCrossgreen);
             row4col8.setBackgroundResource(R.color.colorCrossgreen);
             row4col9.setBackgroundResource(R.color.colorCrossgreen);
@@ -2736,8 +2625,8 @@ void proverka(){
     // words that were only missing their row 6 letter, but only the selected word is checked here,
     // and the others are counted by the next saveexit.
     if(superword.equalsIgnoreCase("OVERCOMES")){
-        String Hu=row6col1.getText().toString()+row6col2.getText().toString()+row6col3.getText().toString()+row6col4.getText().toString()+row6col5.getText().toString()+row6col6.getText().toString()+row6col7.getText().toString()+row6col8.getText().toString()+row6col9.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){    row6col1.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row6col1.getText().toString()+row6col2.getText().toString()+row6col3.getText().toString()+row6col4.getText().toString()+row6col5.getText().toString()+row6col6.getText().toString()+row6col7.getText().toString()+row6col8.getText().toString()+row6col9.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){    row6col1.setBackgroundResource(R.color.colorCrossgreen);
             row6col2.setBackgroundResource(R.color.colorCrossgreen);
             row6col3.setBackgroundResource(R.color.colorCrossgreen);
             row6col4.setBackgroundResource(R.color.colorCrossgreen);
@@ -2753,8 +2642,8 @@ void proverka(){
     }
     // SLEEP: column 10, rows 1 to 5, joined top to bottom.
     if(superword.equalsIgnoreCase("SLEEP")){
-        String Hu=row1col10.getText().toString()+row2col10.getText().toString()+row3col10.getText().toString()+row4col10.getText().toString()+row5col10.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){    row1col10.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row1col10.getText().toString()+row2col10.getText().toString()+row3col10.getText().toString()+row4col10.getText().toString()+row5col10.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){    row1col10.setBackgroundResource(R.color.colorCrossgreen);
             row2col10.setBackgroundResource(R.color.colorCrossgreen);
             row3col10.setBackgroundResource(R.color.colorCrossgreen);
             row4col10.setBackgroundResource(R.color.colorCrossgreen);
@@ -2766,8 +2655,8 @@ void proverka(){
     }
     // SWIMMING: column 7, rows 3 to 10.
     if(superword.equalsIgnoreCase("SWIMMING")){
-        String Hu=row3col7.getText().toString()+row4col7.getText().toString()+row5col7.getText().toString()+row6col7.getText().toString()+row7col7.getText().toString()+row8col7.getText().toString()+row9col7.getText().toString()+row10col7.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){     row3col7.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row3col7.getText().toString()+row4col7.getText().toString()+row5col7.getText().toString()+row6col7.getText().toString()+row7col7.getText().toString()+row8col7.getText().toString()+row9col7.getText().toString()+row10col7.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){     row3col7.setBackgroundResource(R.color.colorCrossgreen);
             row4col7.setBackgroundResource(R.color.colorCrossgreen);
             row5col7.setBackgroundResource(R.color.colorCrossgreen);
             row6col7.setBackgroundResource(R.color.colorCrossgreen);
@@ -2781,8 +2670,8 @@ void proverka(){
         }}
     // SWOLLEN: column 1, rows 4 to 10.
     if(superword.equalsIgnoreCase("SWOLLEN")){
-        String Hu=row4col1.getText().toString()+row5col1.getText().toString()+row6col1.getText().toString()+row7col1.getText().toString()+row8col1.getText().toString()+row9col1.getText().toString()+row10col1.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){
+        String verb=row4col1.getText().toString()+row5col1.getText().toString()+row6col1.getText().toString()+row7col1.getText().toString()+row8col1.getText().toString()+row9col1.getText().toString()+row10col1.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){
             row4col1.setBackgroundResource(R.color.colorCrossgreen);
             row5col1.setBackgroundResource(R.color.colorCrossgreen);
             row6col1.setBackgroundResource(R.color.colorCrossgreen);
@@ -2796,8 +2685,8 @@ void proverka(){
         }}
     // DREAMT: column 3, rows 4 to 9.
     if(superword.equalsIgnoreCase("DREAMT")){
-        String Hu=row4col3.getText().toString()+row5col3.getText().toString()+row6col3.getText().toString()+row7col3.getText().toString()+row8col3.getText().toString()+row9col3.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){
+        String verb=row4col3.getText().toString()+row5col3.getText().toString()+row6col3.getText().toString()+row7col3.getText().toString()+row8col3.getText().toString()+row9col3.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){
             row4col3.setBackgroundResource(R.color.colorCrossgreen);
             row5col3.setBackgroundResource(R.color.colorCrossgreen);
             row6col3.setBackgroundResource(R.color.colorCrossgreen);
@@ -2810,8 +2699,8 @@ void proverka(){
         }}
     // CAST: column 5, rows 6 to 9.
     if(superword.equalsIgnoreCase("CAST")){
-        String Hu=row6col5.getText().toString()+row7col5.getText().toString()+row8col5.getText().toString()+row9col5.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){
+        String verb=row6col5.getText().toString()+row7col5.getText().toString()+row8col5.getText().toString()+row9col5.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){
             row6col5.setBackgroundResource(R.color.colorCrossgreen);
             row7col5.setBackgroundResource(R.color.colorCrossgreen);
             row8col5.setBackgroundResource(R.color.colorCrossgreen);
@@ -2822,8 +2711,8 @@ void proverka(){
         }}
     // SPITS: column 9, rows 6 to 10.
     if(superword.equalsIgnoreCase("SPITS")){
-        String Hu=row6col9.getText().toString()+row7col9.getText().toString()+row8col9.getText().toString()+row9col9.getText().toString()+row10col9.getText().toString();
-        if(Hu.equalsIgnoreCase(superword)){    row6col9.setBackgroundResource(R.color.colorCrossgreen);
+        String verb=row6col9.getText().toString()+row7col9.getText().toString()+row8col9.getText().toString()+row9col9.getText().toString()+row10col9.getText().toString();
+        if(verb.equalsIgnoreCase(superword)){    row6col9.setBackgroundResource(R.color.colorCrossgreen);
             row7col9.setBackgroundResource(R.color.colorCrossgreen);
             row8col9.setBackgroundResource(R.color.colorCrossgreen);
             row9col9.setBackgroundResource(R.color.colorCrossgreen);
@@ -2842,7 +2731,6 @@ void proverka(){
 void saveexit(){
     superwordint19=0;
     crosSetting19=getSharedPreferences(Cross_PREFERENCES19, MODE_PRIVATE);
-    crosSetting19.edit();
     // SPLITS, row 1, columns 5 to 10. Crossing cells are painted by every solved word that uses
     // them, so the order of these checks does not change the result.
     if(horizText1.equalsIgnoreCase(row1col5.getText().toString()+row1col6.getText().toString()+row1col7.getText().toString()+row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString()))
@@ -3172,7 +3060,6 @@ void saveexit(){
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 
@@ -3186,14 +3073,12 @@ void saveexit(){
         builder.setTitle(getString(R.string.message));
         View dialog_rating = getLayoutInflater().inflate(R.layout.dialog_signin,null);
         builder.setView(dialog_rating);
-        final TextView message=(TextView) dialog_rating.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
 

@@ -854,8 +854,7 @@ public class Cross3 extends AppCompatActivity{
         // keeps its initial 0. The value read here is replaced anyway when refresh calls saveexit
         // a few lines below.
         if (crosSetting3.contains(APP_PREFERENCES3_alword)) {
-            int cross3int = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES3_alword, ""));
-            superwordint3= cross3int;
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES3_alword, ""));
         }
         // textword must run before the translation text is assigned below, because it fills the
         // Transl fields. saveon then puts the saved letters back into the cells.
@@ -2553,7 +2552,6 @@ public class Cross3 extends AppCompatActivity{
      */
     void proverka(){
         crosSetting3 = getSharedPreferences(Cross_PREFERENCES3, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = crosSetting3.edit();
         // Example: with superword REWROTE and the seven cells of row 2 reading R, E, W, R, O, T,
         // E, the concatenation is REWROTE and the block runs. With one cell still empty, the
         // string has six letters and the test fails.
@@ -2688,7 +2686,6 @@ public class Cross3 extends AppCompatActivity{
     void saveexit(){
         superwordint3=0;
         crosSetting3 = getSharedPreferences(Cross_PREFERENCES3, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = crosSetting3.edit();
 
         // el holds each answer's concatenated cells in turn. Empty cells shorten it, so only
         // completely filled answers can match.
@@ -3041,7 +3038,6 @@ public class Cross3 extends AppCompatActivity{
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
     /**
@@ -3054,13 +3050,11 @@ public class Cross3 extends AppCompatActivity{
         builder.setTitle(getString(R.string.message));
         View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         builder.setView(view);
-        final TextView probl = (TextView) view.findViewById(R.id.probl);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        builder.create();
         builder.show();
     }
     /**

@@ -2537,7 +2537,6 @@ public class Cross5 extends AppCompatActivity {
        // Each block needs both the selected answer and a full match in its cells. So only the word
        // being typed into is greened, counted and stored here, not every solved word on the grid.
        crosSetting5 = getSharedPreferences(Cross_PREFERENCES5, Context.MODE_PRIVATE);
-       SharedPreferences.Editor editor = crosSetting5.edit();
         String a = row2col2.getText().toString()
                 + row2col3.getText().toString() + row2col4.getText().toString() + row2col5.getText().toString()+ row2col6.getText().toString()
                 + row2col7.getText().toString() + row2col8.getText().toString() + row2col9.getText().toString();
@@ -2659,7 +2658,6 @@ public class Cross5 extends AppCompatActivity {
         // between 0 and 8.
         superwordint5=0;
        crosSetting5 = getSharedPreferences(Cross_PREFERENCES5, Context.MODE_PRIVATE);
-       SharedPreferences.Editor editor = crosSetting5.edit();
         String a = row2col2.getText().toString()
                 + row2col3.getText().toString() + row2col4.getText().toString() + row2col5.getText().toString()+ row2col6.getText().toString()
                 + row2col7.getText().toString() + row2col8.getText().toString() + row2col9.getText().toString();
@@ -2976,7 +2974,6 @@ public class Cross5 extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-        builder1.create();
         builder1.show();
     }
     /**
@@ -2988,8 +2985,6 @@ public class Cross5 extends AppCompatActivity {
         b.setTitle(getString(R.string.message));
         View viewLogin = getLayoutInflater().inflate(R.layout.dialog_signin, null);
         b.setView(viewLogin);
-        final TextView probl;
-        probl = (TextView) viewLogin.findViewById(R.id.probl);
         b.setNegativeButton(
                 "Ok",
                 new DialogInterface.OnClickListener() {
@@ -2997,7 +2992,6 @@ public class Cross5 extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-        b.create();
         b.show();
     }
     /**

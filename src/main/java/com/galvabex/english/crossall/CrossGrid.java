@@ -531,7 +531,6 @@ public abstract class CrossGrid extends AppCompatActivity {
                 d.cancel();
             }
         });
-        myDialog.create();
         myDialog.show();
     }
 

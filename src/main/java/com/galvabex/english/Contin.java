@@ -1155,20 +1155,20 @@ while (i < be_array.length-1){
 								
 	if(be_array[i].equalsIgnoreCase(be)) 
 						{
-	be3 = be_array[i+1].toString();
-	was_were3= was_were_array[i+1].toString();
-	been3= been_array[i+1].toString();
-	translate3= translate_array[i+1].toString();
-	be_trans3= be_trans_array[i+1].toString();
-	was_were_trans3= was_were_trans_array[i+1].toString();
-	been_trans3= been_trans_array[i+1].toString();
-	ing3= ing_array[i+1].toString();
-	he_she_it_nast3= he_she_it_nast_array[i+1].toString();
-	he_she_it_past3= he_she_it_past_array[i+1].toString();
-	i_nast3= i_nast_array[i+1].toString();
-	i_past3= i_past_array[i+1].toString();
-	you_nast3= you_nast_array[i+1].toString();
-	you_past3= you_past_array[i+1].toString();
+	be3 = be_array[i+1];
+	was_were3= was_were_array[i+1];
+	been3= been_array[i+1];
+	translate3= translate_array[i+1];
+	be_trans3= be_trans_array[i+1];
+	was_were_trans3= was_were_trans_array[i+1];
+	been_trans3= been_trans_array[i+1];
+	ing3= ing_array[i+1];
+	he_she_it_nast3= he_she_it_nast_array[i+1];
+	he_she_it_past3= he_she_it_past_array[i+1];
+	i_nast3= i_nast_array[i+1];
+	i_past3= i_past_array[i+1];
+	you_nast3= you_nast_array[i+1];
+	you_past3= you_past_array[i+1];
 
 	be=be3;
 	was_were=was_were3;
@@ -1308,20 +1308,20 @@ while (i < be_array.length-1){
 		
 			if(be_array[i].equalsIgnoreCase(be)) 
 			{
-			be3 = be_array[i-1].toString();
-			was_were3= was_were_array[i-1].toString();
-			been3= been_array[i-1].toString();
-			translate3= translate_array[i-1].toString();
-			be_trans3= be_trans_array[i-1].toString();
-			was_were_trans3= was_were_trans_array[i-1].toString();
-			been_trans3= been_trans_array[i-1].toString();
-			ing3= ing_array[i-1].toString();
-			he_she_it_nast3= he_she_it_nast_array[i-1].toString();
-			he_she_it_past3= he_she_it_past_array[i-1].toString();
-			i_nast3= i_nast_array[i-1].toString();
-			i_past3= i_past_array[i-1].toString();
-			you_nast3= you_nast_array[i-1].toString();
-			you_past3= you_past_array[i-1].toString();
+			be3 = be_array[i-1];
+			was_were3= was_were_array[i-1];
+			been3= been_array[i-1];
+			translate3= translate_array[i-1];
+			be_trans3= be_trans_array[i-1];
+			was_were_trans3= was_were_trans_array[i-1];
+			been_trans3= been_trans_array[i-1];
+			ing3= ing_array[i-1];
+			he_she_it_nast3= he_she_it_nast_array[i-1];
+			he_she_it_past3= he_she_it_past_array[i-1];
+			i_nast3= i_nast_array[i-1];
+			i_past3= i_past_array[i-1];
+			you_nast3= you_nast_array[i-1];
+			you_past3= you_past_array[i-1];
 
 	       be=be3;
       		was_were=was_were3;

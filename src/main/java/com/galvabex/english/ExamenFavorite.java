@@ -66,8 +66,8 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
      * Set once the last verb of the shuffled order is on screen. The next press then saves and
      * restarts this activity with a new shuffle instead of advancing.
      */
-    Boolean zanovo = false;
-    Boolean end = false;
+    boolean zanovo = false;
+    boolean end = false;
     /**
      * Starts at 1 because the first verb is already shown when the screen opens. next() keeps it
      * no higher than altern.length.
@@ -294,7 +294,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
         Cursor c2 = db.query("mystring", new String[]{"id", "nomer", "favorite"}, "favorite = ?",
                 new String[]{"yes"}, null, null, null);
         if (c2.moveToFirst()) {
-            Integer cikl = c2.getCount();
+            int cikl = c2.getCount();
             int colIndex = c2.getColumnIndex("nomer");
             for (int i = 0; i < cikl; i++) {
                 int numfav = c2.getInt(colIndex);
@@ -312,7 +312,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
         for (int i = 0; i < altern.length; i++) {
             // "nomer" values are 1-based, while the string-array resources are 0-based. For
             // example, nomer 5 becomes index 4 into be, was_were, been, translate and nomer.
-            a = Integer.parseInt(String.valueOf(nomerFav2[i]))-1;
+            a = Integer.parseInt(nomerFav2[i])-1;
             altern[i] = a;
         }
         // Shuffled once per activity instance. A restart from next() creates a new instance and
@@ -321,13 +321,13 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
 
         // At least one favorite row must exist before this screen opens, because altern[0] is read
         // with no length check.
-        a = Integer.parseInt(String.valueOf(altern[0]));
+        a = altern[0];
 
-        be = bemass[a].toString();
-        was_were = wasmass[a].toString();
-        been = beenmass[a].toString();
-        translate = transmas[a].toString();
-        this.nomer = nomer[a].toString();
+        be = bemass[a];
+        was_were = wasmass[a];
+        been = beenmass[a];
+        translate = transmas[a];
+        this.nomer = nomer[a];
 
         setupActionBar();
 
@@ -1179,12 +1179,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
                                     // j + 1 stays in range because reaching j == altern.length - 2
                                     // sets zanovo. The following press then restarts before the
                                     // last slot is ever used as the current one.
-                                    int f = Integer.parseInt(String.valueOf(altern[j+1]));
-                                    be = bemass[f].toString();
-                                    was_were = wasmas[f].toString();
-                                    been = beenmas[f].toString();
-                                    translate = transmas[f].toString();
-                                    this.nomer = nomer[f].toString();
+                                    int f = altern[j+1];
+                                    be = bemass[f];
+                                    was_were = wasmas[f];
+                                    been = beenmas[f];
+                                    translate = transmas[f];
+                                    this.nomer = nomer[f];
                                     // The verb just loaded is the last in the order. For example,
                                     // with altern {7, 2, 9}, moving from 2 to 9 happens at j = 1,
                                     // and the button switches to the restart label.

@@ -97,11 +97,11 @@ public class Favorite extends AppCompatActivity {
         // Only rows whose favorite column is exactly "yes" are returned.
         Cursor c = this.db.query("mystring", new String[]{"id", "nomer", "favorite"}, "favorite = ?", new String[]{"yes"}, null, null, null);
         if (c.moveToFirst()) {
-            Integer rows = Integer.valueOf(c.getCount());
+            int rows = c.getCount();
             int nomerColIndex = c.getColumnIndex("nomer");
             // The cursor is advanced once per iteration, so the loop visits each returned row
             // exactly once.
-            for (int i = 0; i < rows.intValue(); i++) {
+            for (int i = 0; i < rows; i++) {
                 // stored verb numbers are 1-based
                 int con_id = c.getInt(nomerColIndex) - 1;
                 // Number 1 maps to index 0; a stored 0 or a number above the array length throws

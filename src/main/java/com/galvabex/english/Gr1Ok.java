@@ -110,7 +110,7 @@ public class Gr1Ok extends AppCompatActivity {
         if (cursor.moveToFirst()) {
 
             int nomerPropuskColIndex = cursor.getColumnIndex("nomer_propusk");
-            Integer nomerPropuskColCount = cursor.getCount();
+            int nomerPropuskColCount = cursor.getCount();
 
             for  (int x=0; x < nomerPropuskColCount; x++){
 

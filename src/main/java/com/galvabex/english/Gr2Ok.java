@@ -109,7 +109,7 @@ public class Gr2Ok extends AppCompatActivity {
         if (cursor.moveToFirst()) {
 
             int nomerPropuskColIndex = cursor.getColumnIndex("nomer_propusk");
-            Integer nomerPropuskColCount = cursor.getCount();
+            int nomerPropuskColCount = cursor.getCount();
 
             for  (int x=0; x < nomerPropuskColCount; x++){
 

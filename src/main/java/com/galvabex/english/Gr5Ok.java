@@ -100,7 +100,7 @@ public class Gr5Ok extends AppCompatActivity {
                 // nomer_propusk is a 1-based position in the resource arrays. A value of 0, or one
                 // beyond the array length, throws when indexing.
                 int a= mCursor.getInt(nomerColIndex);
-                Integer count=mCursor.getCount();
+                int count=mCursor.getCount();
                 int dx3 = 0;
                 int dx2;
                 // The break makes this body run exactly once per cursor row, so each matching row

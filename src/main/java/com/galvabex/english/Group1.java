@@ -119,7 +119,7 @@ public class Group1 extends AppCompatActivity {
         Cursor mCursor = db.query("mystring", null, null, null, null, null, null, null);
         if (mCursor.moveToFirst()) {
             int i = 0;
-            Integer count=mCursor.getCount();
+            int count=mCursor.getCount();
             while (i < count){
                 if (gr1[i].equalsIgnoreCase(nomer[i])) {
                     // A matching gr1 entry must be a decimal number, otherwise parseInt throws

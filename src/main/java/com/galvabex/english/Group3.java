@@ -130,7 +130,7 @@ public class Group3 extends AppCompatActivity {
         Cursor cursor = db.query("mystring", null, null, null,
                 null, null, null, null);
         if (cursor.moveToFirst()) {
-            Integer count = cursor.getCount();
+            int count = cursor.getCount();
             // only verbs whose group-3 number matches their position are listed
             for (int p=0;p<count; p++){
                 // The comparison ignores case. A match also needs gr3[p] to be a decimal integer,

@@ -117,7 +117,7 @@ public class Group4 extends AppCompatActivity {
 
         Cursor c = db.query("mystring", null, null, null, null, null, null, null);
         if (c.moveToFirst()) {
-            Integer count = c.getCount();
+            int count = c.getCount();
 
             // The cursor supplies only the row count, which bounds how many positions are checked,
             // so gr17 and gr1 need at least that many entries.

@@ -210,7 +210,7 @@ public class Group5 extends AppCompatActivity {
         Cursor c = db.query("mystring", null, null, null, null, null, null, null);
 
         if (c.moveToFirst()) {
-            Integer cc = c.getCount();
+            int cc = c.getCount();
 
             // gr5 and nomer are read at every index below the row count, so both need at least
             // that many entries.

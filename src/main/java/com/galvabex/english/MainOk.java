@@ -104,10 +104,10 @@ public class MainOk extends AppCompatActivity {
         // moveToFirst is false on an empty result, which leaves the list empty.
         if (cursorex.moveToFirst()) {
             final int nomerColIndex = cursorex.getColumnIndex("nomer_propusk");
-            Integer cnt = cursorex.getCount();
+            int cnt = cursorex.getCount();
             for (int i = 0; i < cnt; i++) {
                 // получаем значения по номерам столбцов
-                Integer nomer = cursorex.getInt(nomerColIndex);
+                int nomer = cursorex.getInt(nomerColIndex);
                 // nomer_propusk is 1-based while the resource arrays are 0-based: a value of 5
                 // reads index 4. A value of 0 or above the array length throws
                 // ArrayIndexOutOfBoundsException.

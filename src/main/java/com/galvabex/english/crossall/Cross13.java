@@ -266,7 +266,7 @@ public class Cross13 extends AppCompatActivity {
     /**
      * true while the clue list is shown instead of the grid.
      */
-    Boolean questbool = false;
+    boolean questbool = false;
 
     /**
      * Any previous player is released before a new one is created, and again in onDestroy.

@@ -149,7 +149,7 @@ public class Cross18 extends AppCompatActivity {
     /**
      * True while the clue list is shown instead of the grid.
      */
-    Boolean questbool = false;
+    boolean questbool = false;
 
     Animation anim = null;
     TextView word_q;

@@ -286,7 +286,7 @@ public class Cross19 extends AppCompatActivity {
      * True while the full clue list is shown. The quest button flips it, and refresh and the clue
      * entries set it back to false.
      */
-    Boolean questbool=false;
+    boolean questbool=false;
     /**
      * Play button for the selected word's recording. refresh hides it, and sound() shows it only
      * when the selected word is complete.

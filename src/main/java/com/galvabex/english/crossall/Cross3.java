@@ -484,7 +484,7 @@ public class Cross3 extends AppCompatActivity{
      * True while the clue list is open. refresh sets it to false, so code that opens the list must
      * set it to true after calling refresh.
      */
-    Boolean questbool = false;
+    boolean questbool = false;
     /**
      * Scale animation loaded once in onCreate and replayed on whichever key is pressed.
      */

@@ -383,7 +383,7 @@ public class Cross5 extends AppCompatActivity {
     /**
      * True while the clue list is shown instead of the grid.
      */
-    Boolean questbool =false;
+    boolean questbool =false;
     String cross5;
     Animation anim = null;
 

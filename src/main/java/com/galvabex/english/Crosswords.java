@@ -40,18 +40,18 @@ public class Crosswords extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //тема приложения. Выбор фона
-        SharedPreferences appanim2 = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
-        String appprinam2 = (appanim2.getString("Name", ""));
-        if(appprinam2.equalsIgnoreCase("Sea")){
+        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
+        String themeName = (prefs.getString("Name", ""));
+        if(themeName.equalsIgnoreCase("Sea")){
             setTheme(R.style.AppTheme);
         }
-        if(appprinam2.equalsIgnoreCase("Green apple")){
+        if(themeName.equalsIgnoreCase("Green apple")){
             setTheme(R.style.AppThemegreen);
         }
-        if(appprinam2.equalsIgnoreCase("Crimson")){
+        if(themeName.equalsIgnoreCase("Crimson")){
             setTheme(R.style.AppThemered);
         }
-        if(appprinam2.equalsIgnoreCase("Chocolate")){
+        if(themeName.equalsIgnoreCase("Chocolate")){
             setTheme(R.style.AppThemechock);
         }
 

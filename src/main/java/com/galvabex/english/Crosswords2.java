@@ -248,23 +248,23 @@ public class Crosswords2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //тема приложения. Выбор фона
-        SharedPreferences appanim2 = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         // With no saved name this is an empty string. No branch matches it, so the default theme
         // stays.
-        String appprinam2 = (appanim2.getString("Name", ""));
-        if(appprinam2.equalsIgnoreCase("Sea")){
+        String themeName = (prefs.getString("Name", ""));
+        if(themeName.equalsIgnoreCase("Sea")){
             // setTheme has to come before setContentView, because views take their styling when
             // they are inflated. A name matching none of the four keeps the theme from the
             // manifest. The comparison ignores case, so "sea" and "SEA" both select AppTheme.
             setTheme(R.style.AppTheme);
         }
-        if(appprinam2.equalsIgnoreCase("Green apple")){
+        if(themeName.equalsIgnoreCase("Green apple")){
             setTheme(R.style.AppThemegreen);
         }
-        if(appprinam2.equalsIgnoreCase("Crimson")){
+        if(themeName.equalsIgnoreCase("Crimson")){
             setTheme(R.style.AppThemered);
         }
-        if(appprinam2.equalsIgnoreCase("Chocolate")){
+        if(themeName.equalsIgnoreCase("Chocolate")){
             setTheme(R.style.AppThemechock);
         }
         //тема приложения. Выбор фона
@@ -312,12 +312,12 @@ public class Crosswords2 extends AppCompatActivity {
         //1.кросс 11 слов для прогрессбара
 
         final ColorDrawable redDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ColorDrawable greenDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         // ClipDrawable draws a left-anchored slice of the green whose width follows its level,
         // from 0 to 10000. ProgressBar turns progress into a level as progress * 10000 / max. With
         // a max of 20 and a stored count of 5, the level is 2500 and the slice covers the left
         // quarter.
-        final ClipDrawable clipDrawable1 = new ClipDrawable(blueDrawable1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ClipDrawable clipDrawable1 = new ClipDrawable(greenDrawable1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable1 = new LayerDrawable(new Drawable[] {redDrawable1, clipDrawable1});
         layerDrawable1.setId(0, android.R.id.progress);
         // ProgressBar finds the layers it updates by these ids. A ColorDrawable ignores its level,
@@ -361,8 +361,8 @@ public class Crosswords2 extends AppCompatActivity {
         //2.кросс 12 для прогрессбара
 
         final ColorDrawable redDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable2 = new ClipDrawable(blueDrawable2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable2 = new ClipDrawable(greenDrawable2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable2 = new LayerDrawable(new Drawable[] {redDrawable2, clipDrawable2});
         layerDrawable2.setId(0, android.R.id.progress);
         layerDrawable2.setId(1, android.R.id.background);
@@ -402,8 +402,8 @@ public class Crosswords2 extends AppCompatActivity {
         //3.кросс 10 для прогрессбара
 
         final ColorDrawable redDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable3 = new ClipDrawable(blueDrawable3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable3 = new ClipDrawable(greenDrawable3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable3 = new LayerDrawable(new Drawable[] {redDrawable3, clipDrawable3});
         layerDrawable3.setId(0, android.R.id.progress);
         layerDrawable3.setId(1, android.R.id.background);
@@ -443,8 +443,8 @@ public class Crosswords2 extends AppCompatActivity {
         //4.кросс 8 для прогрессбара
 
         final ColorDrawable redDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable4 = new ClipDrawable(blueDrawable4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable4 = new ClipDrawable(greenDrawable4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable4 = new LayerDrawable(new Drawable[] {redDrawable4, clipDrawable4});
         layerDrawable4.setId(0, android.R.id.progress);
         layerDrawable4.setId(1, android.R.id.background);
@@ -486,8 +486,8 @@ public class Crosswords2 extends AppCompatActivity {
         //5.кросс 11 слов для прогрессбара
 
         final ColorDrawable redDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable5 = new ClipDrawable(blueDrawable5, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable5 = new ClipDrawable(greenDrawable5, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable5 = new LayerDrawable(new Drawable[] {redDrawable5, clipDrawable5});
         layerDrawable5.setId(0, android.R.id.progress);
         layerDrawable5.setId(1, android.R.id.background);
@@ -526,8 +526,8 @@ public class Crosswords2 extends AppCompatActivity {
         //6.кросс 8 для прогрессбара
 
         final ColorDrawable redDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable6 = new ClipDrawable(blueDrawable6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable6 = new ClipDrawable(greenDrawable6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable6 = new LayerDrawable(new Drawable[] {redDrawable6, clipDrawable6});
         layerDrawable6.setId(0, android.R.id.progress);
         layerDrawable6.setId(1, android.R.id.background);
@@ -567,8 +567,8 @@ public class Crosswords2 extends AppCompatActivity {
         //7.кросс 10 для прогрессбара
 
         final ColorDrawable redDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable7 = new ClipDrawable(blueDrawable7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable7 = new ClipDrawable(greenDrawable7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable7 = new LayerDrawable(new Drawable[] {redDrawable7, clipDrawable7});
         layerDrawable7.setId(0, android.R.id.progress);
         layerDrawable7.setId(1, android.R.id.background);
@@ -608,8 +608,8 @@ public class Crosswords2 extends AppCompatActivity {
         //8.кросс 10 для прогрессбара
 
         final ColorDrawable redDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable8 = new ClipDrawable(blueDrawable8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable8 = new ClipDrawable(greenDrawable8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable8 = new LayerDrawable(new Drawable[] {redDrawable8, clipDrawable8});
         layerDrawable8.setId(0, android.R.id.progress);
         layerDrawable8.setId(1, android.R.id.background);
@@ -650,8 +650,8 @@ public class Crosswords2 extends AppCompatActivity {
         //9.кросс 9 для прогрессбара
 
         final ColorDrawable redDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable9 = new ClipDrawable(blueDrawable9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable9 = new ClipDrawable(greenDrawable9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable9 = new LayerDrawable(new Drawable[] {redDrawable9, clipDrawable9});
         layerDrawable9.setId(0, android.R.id.progress);
         layerDrawable9.setId(1, android.R.id.background);
@@ -691,8 +691,8 @@ public class Crosswords2 extends AppCompatActivity {
         //10.кросс 12 для прогрессбара
 
         final ColorDrawable redDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        final ColorDrawable blueDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        final ClipDrawable clipDrawable10 = new ClipDrawable(blueDrawable10, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        final ColorDrawable greenDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        final ClipDrawable clipDrawable10 = new ClipDrawable(greenDrawable10, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         final LayerDrawable layerDrawable10 = new LayerDrawable(new Drawable[] {redDrawable10, clipDrawable10});
         layerDrawable10.setId(0, android.R.id.progress);
         layerDrawable10.setId(1, android.R.id.background);

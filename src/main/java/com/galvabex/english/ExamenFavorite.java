@@ -343,12 +343,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
         db = dbHelper.getWritableDatabase();
         // The row is found by id using the string from the nomer resource at the chosen index. The
         // star reflects that row's current favorite value.
-        Cursor c21 = db.query("mystring", new String[]{"id", "nomer", "favorite"}, "id = ?",
+        Cursor c = db.query("mystring", new String[]{"id", "nomer", "favorite"}, "id = ?",
                 new String[]{this.nomer}, null, null, null);
-        if (c21.moveToFirst()) {
+        if (c.moveToFirst()) {
             String str;
-            int colIndex = c21.getColumnIndex("favorite");
-            str = c21.getString(colIndex);
+            int colIndex = c.getColumnIndex("favorite");
+            str = c.getString(colIndex);
             // Only the exact values "no" and "yes" (ignoring case) change the icon. Any other
             // value leaves the layout's default background.
             if (str.equalsIgnoreCase("no")) {
@@ -359,7 +359,7 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
             }
 
         }
-        c21.close();
+        c.close();
         dbHelper.close();
         db.close();
 
@@ -977,12 +977,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
 
                         if (str.equalsIgnoreCase("yes")) {
                             cv.put("favorite", "no");
-                            String j = c2.getString(colIndex);
-                            db.update("mystring", cv, "id = ?", new String[]{j});
+                            String id = c2.getString(colIndex);
+                            db.update("mystring", cv, "id = ?", new String[]{id});
                         } else if (str.equalsIgnoreCase("no")) {
                             cv.put("favorite", "yes");
-                            String j = c2.getString(colIndex);
-                            db.update("mystring", cv, "id = ?", new String[]{j});
+                            String id = c2.getString(colIndex);
+                            db.update("mystring", cv, "id = ?", new String[]{id});
                         }
 
                         c2.close();
@@ -1050,12 +1050,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
 
                             if (str.equalsIgnoreCase("yes")) {
                                 cv.put("favorite", "no");
-                                String j = c2.getString(colIndex);
-                                db.update("mystring", cv, "id = ?", new String[]{j});
+                                String id = c2.getString(colIndex);
+                                db.update("mystring", cv, "id = ?", new String[]{id});
                             } else if (str.equalsIgnoreCase("no")) {
                                 cv.put("favorite", "yes");
-                                String j = c2.getString(colIndex);
-                                db.update("mystring", cv, "id = ?", new String[]{j});
+                                String id = c2.getString(colIndex);
+                                db.update("mystring", cv, "id = ?", new String[]{id});
                             }
 
                             c2.close();
@@ -1121,12 +1121,12 @@ public class ExamenFavorite extends AppCompatActivity implements View.OnClickLis
 
                             if (str.equalsIgnoreCase("yes")) {
                                 cv.put("favorite", "no");
-                                String j = c2.getString(colIndex);
-                                db.update("mystring", cv, "id = ?", new String[]{j});
+                                String id = c2.getString(colIndex);
+                                db.update("mystring", cv, "id = ?", new String[]{id});
                             } else if (str.equalsIgnoreCase("no")) {
                                 cv.put("favorite", "yes");
-                                String j = c2.getString(colIndex);
-                                db.update("mystring", cv, "id = ?", new String[]{j});
+                                String id = c2.getString(colIndex);
+                                db.update("mystring", cv, "id = ?", new String[]{id});
                             }
 
                             c2.close();

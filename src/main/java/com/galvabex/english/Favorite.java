@@ -106,8 +106,8 @@ public class Favorite extends AppCompatActivity {
                 int con_id = c.getInt(nomerColIndex) - 1;
                 // Number 1 maps to index 0; a stored 0 or a number above the array length throws
                 // ArrayIndexOutOfBoundsException.
-                IrregularVerbs inversa = new IrregularVerbs(nomer[con_id], be[con_id], was_were[con_id], been[con_id], translate[con_id], be_trans[con_id], was_were_trans[con_id], been_trans[con_id], ing[con_id], he_she_it_nast[con_id], he_she_it_past[con_id], i_nast[con_id], i_past[con_id], you_nast[con_id], you_past[con_id], ing_trans[con_id]);
-                this.arraylist2.add(inversa);
+                IrregularVerbs verb = new IrregularVerbs(nomer[con_id], be[con_id], was_were[con_id], been[con_id], translate[con_id], be_trans[con_id], was_were_trans[con_id], been_trans[con_id], ing[con_id], he_she_it_nast[con_id], he_she_it_past[con_id], i_nast[con_id], i_past[con_id], you_nast[con_id], you_past[con_id], ing_trans[con_id]);
+                this.arraylist2.add(verb);
                 c.moveToNext();
             }
         }

@@ -119,10 +119,10 @@ public class Gr1Ok extends AppCompatActivity {
                 // and 25 reads index 24. A stored 0, or a value above an array's length, throws
                 // ArrayIndexOutOfBoundsException.
                 int z = nomer_propusk - 1;
-                IrregularVerbs worldpopulation = new IrregularVerbs(nomerArray[z], beArray[z], wasWereArray[z], beenArray[z],
+                IrregularVerbs verb = new IrregularVerbs(nomerArray[z], beArray[z], wasWereArray[z], beenArray[z],
                         translateArray[z], beTransArray[z], wasWereTransArray[z], beenTransArray[z], ingArray[z], heSheItNastArray[z], heSheItPastArray[z],
                         iNastArray[z], iPastArray[z], youNastArray[z], youPastArray[z], ingTransArray[z]);
-                arraylist2.add(worldpopulation);
+                arraylist2.add(verb);
                 cursor.moveToNext();
             }
         }
@@ -166,8 +166,8 @@ public class Gr1Ok extends AppCompatActivity {
     public void onBackPressed() {
         // Back always opens Main and finishes this screen instead of returning to the previous
         // back-stack entry. The up button and the reset action also end here.
-        Intent i4 = new Intent(this, Main.class);
-        startActivity(i4);
+        Intent intent = new Intent(this, Main.class);
+        startActivity(intent);
         finish();
     }
 
@@ -200,13 +200,13 @@ public class Gr1Ok extends AppCompatActivity {
                 if (cursor2.moveToFirst()) {
                     for (int r = 0; r < cursor2.getCount(); r++) {
                         ContentValues cv = new ContentValues();
-                        int color = cursor2.getColumnIndex("_id");
+                        int idColIndex = cursor2.getColumnIndex("_id");
 
                         cv.put("gr3", "no");
 
-                        String color2 = cursor2.getString(color);
+                        String id = cursor2.getString(idColIndex);
                         db2.update("examen", cv, "_id= ?",
-                                new String[]{color2});
+                                new String[]{id});
                         cursor2.moveToNext();
                     }
                 }
@@ -271,8 +271,8 @@ public class Gr1Ok extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.mipmap.ic_launcher_round);
         builder.setTitle(getString(R.string.message));
-        View view2 = getLayoutInflater().inflate(R.layout.dialog_signin, null);
-        builder.setView(view2);
+        View view = getLayoutInflater().inflate(R.layout.dialog_signin, null);
+        builder.setView(view);
         builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();

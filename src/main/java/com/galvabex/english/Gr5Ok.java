@@ -217,18 +217,15 @@ public class Gr5Ok extends AppCompatActivity {
                     // Walks the cursor by row count and updates each row by its _id. When nothing
                     // matches, the else branch only closes the cursor.
                     while (i<(mCursor.getCount())){
-                        int nomContrCol = 0;
+                        int idColIndex = 0;
                         ContentValues args = new ContentValues();
-                        nomContrCol = mCursor.getColumnIndex("_id");
-                        String column4 ="gr7";
-                        String column5 = "no";
-
-                        args.put(column4, column5);
+                        idColIndex = mCursor.getColumnIndex("_id");
+                        args.put("gr7", "no");
 
 
                         String selection = "_id= ?";
-                        String sd=mCursor.getString(nomContrCol);
-                        String[] selectionArgs = new String[]{ sd};
+                        String id=mCursor.getString(idColIndex);
+                        String[] selectionArgs = new String[]{ id};
                         db2.update("examen", args, selection, selectionArgs);
                         mCursor.moveToNext();
                         i += 1;

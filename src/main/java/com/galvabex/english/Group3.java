@@ -261,8 +261,7 @@ public class Group3 extends AppCompatActivity {
                 // questions left.
                 if (cursor.getCount() == 0){
                     cursor.close();
-                    String http = "yes";
-                    Cursor cursor2 = db2.query("examen", projection, "gr5 = ?", new String[] { http }, null, null, null);
+                    Cursor cursor2 = db2.query("examen", projection, "gr5 = ?", new String[] { "yes" }, null, null, null);
                     if (cursor2.getCount() == 0) {
                         // Each branch starts its screen and then finishes this one, so this list
                         // does not stay on the back stack.

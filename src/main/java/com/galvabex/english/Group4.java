@@ -176,9 +176,9 @@ public class Group4 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent4 = new Intent(Group4.this,
+        Intent intent = new Intent(Group4.this,
                 Main.class);
-        startActivity(intent4);
+        startActivity(intent);
         finish();
     }
 

@@ -218,10 +218,8 @@ public class Group5 extends AppCompatActivity {
                 // A verb is added only when gr5 holds the same number as nomer at this position,
                 // ignoring case.
                 if(gr5[i].equalsIgnoreCase(nomer[i])) {
-                    String dd1=  gr5[i];
-
                     // The numbers are 1-based: "12" selects index 11 in every parallel array.
-                    int a = Integer.parseInt(dd1) - 1;
+                    int a = Integer.parseInt(gr5[i]) - 1;
 
 
                     // All sixteen arrays are indexed together, so they must share one order and
@@ -288,8 +286,8 @@ public class Group5 extends AppCompatActivity {
     public void onBackPressed() {
         // Starts Main and finishes this activity, so back goes to Main rather than to whatever
         // started this one. The up button in the action bar routes here too.
-        Intent intent3 = new Intent(this, Main.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, Main.class);
+        startActivity(intent);
         finish();
     }
     public void onClickRateThisApprate(){
@@ -365,8 +363,8 @@ public class Group5 extends AppCompatActivity {
 
                     if (cc.getCount() == 0) {
 
-                        Intent intent8 = new Intent(this, Gr5Ok.class);
-                        startActivity(intent8);
+                        Intent intent = new Intent(this, Gr5Ok.class);
+                        startActivity(intent);
                         cc.close();
                         db2.close();
                         dbHelper2.close();
@@ -397,8 +395,8 @@ public class Group5 extends AppCompatActivity {
                 showDialog(IDD_LIST);
                 return true;
             case R.id.favor:
-                Intent intent4 = new Intent(this, Favorite.class);
-                startActivity(intent4);
+                Intent intent = new Intent(this, Favorite.class);
+                startActivity(intent);
                 finish();
 
                 return true;

@@ -112,7 +112,7 @@ public class ListViewAdapter extends BaseAdapter {
 
 
         // The verb number is used as the id of its row in "mystring".
-        String dd = IrregularVerbslist.get(position).getform_nomer();
+        String nomer = IrregularVerbslist.get(position).getform_nomer();
 
 
 
@@ -130,7 +130,7 @@ public class ListViewAdapter extends BaseAdapter {
         };
         // Read on every bind so the star follows the stored value. A missing row, or a value other
         // than "yes" or "no", leaves whatever background the recycled view already had.
-        Cursor c = db.query("mystring", projection, "id = ?",new String[]{dd},  null, null, null);
+        Cursor c = db.query("mystring", projection, "id = ?",new String[]{nomer},  null, null, null);
         if (c.moveToFirst()) {
 
 
@@ -161,7 +161,7 @@ public class ListViewAdapter extends BaseAdapter {
 
 
 
-                String dd = IrregularVerbslist.get(position).getform_nomer();
+                String nomer = IrregularVerbslist.get(position).getform_nomer();
                 ContentValues cv = new ContentValues();
                 dbHelper = new DBHelper(mContext);
                 db = dbHelper.getWritableDatabase();
@@ -174,10 +174,10 @@ public class ListViewAdapter extends BaseAdapter {
                 };
                 // Re-read at click time rather than relying on the drawn star. "yes" becomes "no",
                 // "no" becomes "yes", and any other value is left untouched.
-                Cursor c = db.query("mystring", projection, "id = ?",new String[]{dd},  null, null, null);
+                Cursor c = db.query("mystring", projection, "id = ?",new String[]{nomer},  null, null, null);
                 if (c.moveToFirst()) {
 
-                    int idid = c.getColumnIndex("id");
+                    int idColIndex = c.getColumnIndex("id");
 
 
                     String favorite = c.getString(c.getColumnIndex("favorite"));
@@ -185,10 +185,10 @@ public class ListViewAdapter extends BaseAdapter {
                         cv.put("favorite", "no");
 
                         // Updates by the id read back from the matched row.
-                        String ss = c.getString(idid);
+                        String id = c.getString(idColIndex);
                         db.
                                 update("mystring", cv, "id = ?",
-                                        new String[] { ss });
+                                        new String[] { id });
 
 
                         holder.favorite.setBackgroundResource(R.drawable.stargrey1);
@@ -197,10 +197,10 @@ public class ListViewAdapter extends BaseAdapter {
                         if (favorite.equalsIgnoreCase("no")) {
                             cv.put("favorite", "yes");
 
-                            String ss = c.getString(idid);
+                            String id = c.getString(idColIndex);
                             db.
                                     update("mystring", cv, "id = ?",
-                                            new String[] { ss });
+                                            new String[] { id });
 
                             holder.favorite.setBackgroundResource(R.drawable.stargreen1);
 

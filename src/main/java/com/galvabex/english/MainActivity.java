@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         final String[] nomermassiv = getResources().getStringArray(R.array.nomer);
         final String[] glagol = getResources().getStringArray(R.array.be);
         final String[] proshedshee = getResources().getStringArray(R.array.was_were);
-        final String[] causative = getResources().getStringArray(R.array.been);
+        final String[] been = getResources().getStringArray(R.array.been);
         final String[] perevod1 = getResources().getStringArray(R.array.translate);
         final String[] perevod2 = getResources().getStringArray(R.array.be_trans);
         final String[] perevod3 = getResources().getStringArray(R.array.was_were_trans);
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         final String[] past2 = getResources().getStringArray(R.array.i_past);
         final String[] nast3 = getResources().getStringArray(R.array.you_nast);
         final String[] past3 = getResources().getStringArray(R.array.you_past);
-        final String[] ing =getResources().getStringArray(R.array.ing_trans);
+        final String[] ing_trans =getResources().getStringArray(R.array.ing_trans);
 
 
         dbHelper = new DBHelper(this);
@@ -188,11 +188,11 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < perevod1.length; i++) {
             // All sixteen arrays are indexed in step, so each must hold at least perevod1.length
             // entries in the same verb order.
-            IrregularVerbs cnt = new IrregularVerbs(nomermassiv[i], glagol[i], proshedshee[i], causative[i], perevod1[i],
+            IrregularVerbs verb = new IrregularVerbs(nomermassiv[i], glagol[i], proshedshee[i], been[i], perevod1[i],
                     perevod2[i], perevod3[i], perevod4[i], nastoiashchee[i],nast1[i], past1[i], nast2[i], past2[i],
-                    nast3[i], past3[i], ing[i]);
+                    nast3[i], past3[i], ing_trans[i]);
 
-            arraylist.add(cnt);
+            arraylist.add(verb);
         }
 
 

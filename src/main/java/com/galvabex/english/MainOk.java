@@ -77,7 +77,7 @@ public class MainOk extends AppCompatActivity {
         final String[] nomermassiv = getResources().getStringArray(R.array.nomer);
         final String[] glagol = getResources().getStringArray(R.array.be);
         final String[] proshedshee = getResources().getStringArray(R.array.was_were);
-        final String[] causative = getResources().getStringArray(R.array.been);
+        final String[] been = getResources().getStringArray(R.array.been);
         final String[] perevod1 = getResources().getStringArray(R.array.translate);
         final String[] perevod2 = getResources().getStringArray(R.array.be_trans);
         final String[] perevod3 = getResources().getStringArray(R.array.was_were_trans);
@@ -89,7 +89,7 @@ public class MainOk extends AppCompatActivity {
         final String[] past2 = getResources().getStringArray(R.array.i_past);
         final String[] nast3 = getResources().getStringArray(R.array.you_nast);
         final String[] past3 = getResources().getStringArray(R.array.you_past);
-        final String[] ing = getResources().getStringArray(R.array.ing_trans);
+        final String[] ing_trans = getResources().getStringArray(R.array.ing_trans);
 
 
         dbHelper2 = new DBhelper2(this);
@@ -112,12 +112,12 @@ public class MainOk extends AppCompatActivity {
                 // reads index 4. A value of 0 or above the array length throws
                 // ArrayIndexOutOfBoundsException.
                 int nomer2 = nomer - 1;
-                IrregularVerbs cnt2 = new IrregularVerbs(nomermassiv[nomer2], glagol[nomer2], proshedshee[nomer2],
-                        causative[nomer2], perevod1[nomer2], perevod2[nomer2], perevod3[nomer2], perevod4[nomer2], nastoiashchee[nomer2], nast1[nomer2],
-                        past1[nomer2], nast2[nomer2], past2[nomer2], nast3[nomer2], past3[nomer2], ing[nomer2]);
+                IrregularVerbs verb = new IrregularVerbs(nomermassiv[nomer2], glagol[nomer2], proshedshee[nomer2],
+                        been[nomer2], perevod1[nomer2], perevod2[nomer2], perevod3[nomer2], perevod4[nomer2], nastoiashchee[nomer2], nast1[nomer2],
+                        past1[nomer2], nast2[nomer2], past2[nomer2], nast3[nomer2], past3[nomer2], ing_trans[nomer2]);
                 // Verbs are added in cursor order. The query has no ORDER BY, so the list is not
                 // guaranteed to follow verb numbers.
-                arraylist2.add(cnt2);
+                arraylist2.add(verb);
                 cursorex.moveToNext();
 
             }

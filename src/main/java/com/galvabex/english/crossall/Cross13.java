@@ -279,10 +279,10 @@ public class Cross13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences prefsprrr;
+        SharedPreferences prefs;
         // The theme choice is read from the "PersonalAccountprem" preferences, key "Name".
-        prefsprrr = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
-        String Sname = prefsprrr.getString("Name", "");
+        prefs = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
+        String Sname = prefs.getString("Name", "");
         // setTheme must run before setContentView, so the layout inflates with the chosen theme.
         // The name is matched case-insensitively. A missing or unknown name leaves the theme
         // declared for the activity.
@@ -2305,11 +2305,11 @@ public class Cross13 extends AppCompatActivity {
 
                 for (int i = 0; i < zagalka.length; i++) {
                     if (superword.equalsIgnoreCase(zagalka[i])) {
-                        String mAudioPath = verbsound[i];
+                        String resourceName = verbsound[i];
                         // The raw resource is named by verbsoundall at the same index as the
                         // matching word in R.array.all. Those two arrays must stay parallel as
                         // well.
-                        int resId = getResources().getIdentifier(mAudioPath, "raw", getPackageName());
+                        int resId = getResources().getIdentifier(resourceName, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
                         break;
@@ -3581,9 +3581,9 @@ public class Cross13 extends AppCompatActivity {
             // This opens the main list and closes this screen, without the save that
             // onBackPressed() does. The onStop() call that follows finish() still saves.
             case R.id.mainlist:
-                Intent intent5 = new Intent(this, MainActivity.class);
-                intent5.putExtra("cross13", cross13);
-                startActivity(intent5);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("cross13", cross13);
+                startActivity(intent);
 
                 finish();
                 return true;
@@ -3654,8 +3654,8 @@ public class Cross13 extends AppCompatActivity {
         ladBuilder.setTitle(getString(R.string.message));
 
 
-        View inflater = getLayoutInflater().inflate(R.layout.dialog_signin, null);
-        ladBuilder.setView(inflater);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_signin, null);
+        ladBuilder.setView(dialogView);
 
 
         ladBuilder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {

@@ -414,16 +414,16 @@ public class Cross18 extends AppCompatActivity {
         // The theme has to be chosen before setContentView, because views take their styling when
         // they are inflated. A stored name other than the four listed keeps the activity's default
         // theme. The comparison ignores case.
-        SharedPreferences ogrpers;
-        ogrpers = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
-        String nm = ogrpers.getString("Name", "");
-        if (nm.equalsIgnoreCase("Sea")) {
+        SharedPreferences prefs;
+        prefs = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
+        String themeName = prefs.getString("Name", "");
+        if (themeName.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);}
-        if (nm.equalsIgnoreCase("Green apple")) {
+        if (themeName.equalsIgnoreCase("Green apple")) {
             setTheme(R.style.AppThemegreen);}
-        if (nm.equalsIgnoreCase("Crimson")) {
+        if (themeName.equalsIgnoreCase("Crimson")) {
             setTheme(R.style.AppThemered);}
-        if (nm.equalsIgnoreCase("Chocolate")) {
+        if (themeName.equalsIgnoreCase("Chocolate")) {
             setTheme(R.style.AppThemechock);}
         // This screen inflates the shared layout activity_cross1, so every id looked up below must
         // exist there.
@@ -2012,18 +2012,18 @@ public class Cross18 extends AppCompatActivity {
 
         String[] se = getResources().getStringArray(R.array.all);
         String[] tr = getResources().getStringArray(R.array.translateall);
-        for (int width=0; width<se.length; width++) {
+        for (int i=0; i<se.length; i++) {
 
-            if (se[width].equalsIgnoreCase(horizText1)){horizText1Transl = "Horizontally:1 . " + tr[width] + " (Past Simple)";} //броадкаст
-            if (se[width].equalsIgnoreCase(horizText2)){horizText2Transl = "Horizontally:3 . " + tr[width] + " (Past Simple)";} //грев
-            if (se[width].equalsIgnoreCase(horizText3)){horizText3Transl = "Horizontally:6 . " + tr[width] + " (Present Simple, he,she,it)";} // ис
-            if (se[width].equalsIgnoreCase(horizText4)){horizText4Transl = "Horizontally:8 . " + tr[width] + " (Present Participle)";} //шеддинг
-            if (se[width].equalsIgnoreCase(horizText5)){horizText5Transl = "Horizontally:9 . " + tr[width] + " (Present Participle)";} //слинкинг
-            if (se[width].equalsIgnoreCase(verticalText1)){verticalText1Transl = "Vertically:1 . " + tr[width] + " (Present Simple)";} // бигет
-            if (se[width].equalsIgnoreCase(verticalText2)){verticalText2Transl = "Vertically:2 . " + tr[width] + " (Present Simple)";} // слит
-            if (se[width].equalsIgnoreCase(verticalText3)){verticalText3Transl = "Vertically:4 . " + tr[width] + " (Past Simple)";} // видхелд
-            if (se[width].equalsIgnoreCase(verticalText4)){verticalText4Transl = "Vertically:5 . " + tr[width] + " (Present Participle)";} // оудоинг
-            if (se[width].equalsIgnoreCase(verticalText5)){verticalText5Transl = "Vertically:7 . " + tr[width] + " (Past Participle)";} // анбент
+            if (se[i].equalsIgnoreCase(horizText1)){horizText1Transl = "Horizontally:1 . " + tr[i] + " (Past Simple)";} //броадкаст
+            if (se[i].equalsIgnoreCase(horizText2)){horizText2Transl = "Horizontally:3 . " + tr[i] + " (Past Simple)";} //грев
+            if (se[i].equalsIgnoreCase(horizText3)){horizText3Transl = "Horizontally:6 . " + tr[i] + " (Present Simple, he,she,it)";} // ис
+            if (se[i].equalsIgnoreCase(horizText4)){horizText4Transl = "Horizontally:8 . " + tr[i] + " (Present Participle)";} //шеддинг
+            if (se[i].equalsIgnoreCase(horizText5)){horizText5Transl = "Horizontally:9 . " + tr[i] + " (Present Participle)";} //слинкинг
+            if (se[i].equalsIgnoreCase(verticalText1)){verticalText1Transl = "Vertically:1 . " + tr[i] + " (Present Simple)";} // бигет
+            if (se[i].equalsIgnoreCase(verticalText2)){verticalText2Transl = "Vertically:2 . " + tr[i] + " (Present Simple)";} // слит
+            if (se[i].equalsIgnoreCase(verticalText3)){verticalText3Transl = "Vertically:4 . " + tr[i] + " (Past Simple)";} // видхелд
+            if (se[i].equalsIgnoreCase(verticalText4)){verticalText4Transl = "Vertically:5 . " + tr[i] + " (Present Participle)";} // оудоинг
+            if (se[i].equalsIgnoreCase(verticalText5)){verticalText5Transl = "Vertically:7 . " + tr[i] + " (Past Participle)";} // анбент
         }
 
     }
@@ -2036,7 +2036,7 @@ public class Cross18 extends AppCompatActivity {
      * is only reachable right after a solved word was selected or confirmed.
      */
     void sound() {
-        final String[] b = getResources().getStringArray(R.array.verbsoundall);
+        final String[] verbsound = getResources().getStringArray(R.array.verbsoundall);
         final String[] all = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
         sound.setOnClickListener(new View.OnClickListener() {
@@ -2049,12 +2049,12 @@ public class Cross18 extends AppCompatActivity {
                     mPlayer = null;
                 }
 
-                for (int width = 0; width < all.length; width++) {
-                    if (superword.equalsIgnoreCase(all[width])) {
-                        String fff = b[width];
+                for (int i = 0; i < all.length; i++) {
+                    if (superword.equalsIgnoreCase(all[i])) {
+                        String resourceName = verbsound[i];
                         // The name is resolved among raw resources at run time. Renaming a sound
                         // file needs the matching change in verbsoundall.
-                        int soundid = getResources().getIdentifier(fff, "raw", getPackageName());
+                        int soundid = getResources().getIdentifier(resourceName, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), soundid);
                         mPlayer.start();
                         break;

@@ -3152,8 +3152,8 @@ void saveexit(){
         SharedPreferences.Editor editor=crosSetting19.edit();
         editor.clear();
         editor.apply();
-        Intent startActivity=new Intent(this,Cross19.class);
-        startActivity(startActivity);
+        Intent intent=new Intent(this,Cross19.class);
+        startActivity(intent);
         finish();
     }
     /**
@@ -3163,8 +3163,8 @@ void saveexit(){
     @Override
     public void onBackPressed() {
         saveexit();
-        Intent startActivity=new Intent(this,Crosswords2.class);
-        startActivity(startActivity);
+        Intent intent=new Intent(this,Crosswords2.class);
+        startActivity(intent);
         finish();
     }
     /**

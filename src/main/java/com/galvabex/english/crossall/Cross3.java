@@ -2044,8 +2044,8 @@ public class Cross3 extends AppCompatActivity{
                 // MediaPlayer.create.
                 for(int i=0; i<AllSoundwordAll.length;i++) {
                     if (superword.equalsIgnoreCase(AllSoundwordAll[i])) {
-                        String drawableName = Soundword[i];
-                        int id = getResources().getIdentifier(drawableName, "raw", getPackageName());
+                        String resourceName = Soundword[i];
+                        int id = getResources().getIdentifier(resourceName, "raw", getPackageName());
                         // MediaPlayer.create returns a prepared player, so start can follow right
                         // away.
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);

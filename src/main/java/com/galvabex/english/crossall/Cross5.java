@@ -1932,8 +1932,8 @@ public class Cross5 extends AppCompatActivity {
                     // superword is read when the button is pressed, not when the listener was set,
                     // so the clip follows the word selected at that moment.
                     if (superword.equalsIgnoreCase(alll[i])) {
-                        String sound = soundword[i];
-                        int audio = getResources().getIdentifier(sound, "raw", getPackageName());
+                        String resourceName = soundword[i];
+                        int audio = getResources().getIdentifier(resourceName, "raw", getPackageName());
                         mPlayer = MediaPlayer.create(getApplicationContext(), audio);
                         mPlayer.start();
                         break;

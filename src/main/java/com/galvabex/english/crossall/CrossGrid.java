@@ -488,9 +488,9 @@ public abstract class CrossGrid extends AppCompatActivity {
                 return true;
 
             case R.id.mainlist:
-                Intent intent5 = new Intent(this, MainActivity.class);
-                intent5.putExtra("cross" + number, cross);
-                startActivity(intent5);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("cross" + number, cross);
+                startActivity(intent);
                 finish();
                 return true;
 

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The exams (jobs 7, 8 and 10) through the app's own screens and databases: Main fills "examen",
+ * The exams through the app's own screens and databases: Main fills "examen",
  * MainActivity seeds "mystring", and each list's exam item opens its exam.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * The crossword screen of Cross13 written once for any grid on activity_cross1. A subclass gives
+ * The crossword screen for any grid on activity_cross1, working as Cross13 does. A subclass gives
  * its number (preferences "crosswordNN", title, Back to Crosswords2) and, in textword(), its
  * answers through across() and down(). Cells are numbered (row - 1) * 10 + (col - 1); the
  * preference keys are their names rowRcolC, the solved count is kept under "0".
@@ -498,7 +498,7 @@ public abstract class CrossGrid extends AppCompatActivity {
             case R.id.message:
             case R.id.rate:
             case R.id.tongue:
-                // the first-commit crosswords leave "full" unhandled, and so does this one
+                // "full" is left to the default, as in the other crosswords
                 return ExamenMain.storeItem(this, item.getItemId());
 
             case android.R.id.home:

@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Plays every answer of the crosswords of the first commit as a user would. */
+/** Plays every answer of Cross3, 5, 13, 18 and 19 as a user would. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class FirstCrosswordsTest {
+public class CrosswordAnswersTest {
 
     /** Per crossword: its class, its menu, and each answer as clue line, word, row and column of its first cell. */
     @Parameters(name = "{0}")
@@ -52,7 +52,7 @@ public class FirstCrosswordsTest {
     private final Class<?> menu;
     private final String[] answers;
 
-    public FirstCrosswordsTest(Class<?> type, Class<?> menu, String answers) {
+    public CrosswordAnswersTest(Class<?> type, Class<?> menu, String answers) {
         this.type = type.asSubclass(Activity.class);
         this.menu = menu;
         this.answers = answers.split(",");

@@ -144,9 +144,6 @@ public class Group1 extends AppCompatActivity {
         mCursor.close();
         dbHelper.close();
         db.close();
-        mCursor.close();
-        dbHelper.close();
-        db.close();
 
 
 

@@ -200,7 +200,6 @@ public class MainActivity extends AppCompatActivity {
 
         // Binds the Adapter to the ListView
         list.setAdapter(adapter);
-        list.setAdapter(adapter);
 
           // Восстанавливаем предыдущее состояние списка
         if (state != null) {

@@ -39,7 +39,6 @@ public class Gr2Ok extends AppCompatActivity {
     SQLiteDatabase db2;
 
     int alternativ[];
-    ArrayList nomermassiv = new ArrayList();
     ArrayList<IrregularVerbs> arraylist2 = new ArrayList<IrregularVerbs>();
     ArrayList nomerFav = new ArrayList();
     EditText editsearch;

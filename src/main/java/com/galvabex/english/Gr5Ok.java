@@ -33,7 +33,6 @@ import java.util.Locale;
 public class Gr5Ok extends AppCompatActivity {
     ListViewAdapter2 adapter;
     EditText editsearch;
-    ArrayList nomermassiv = new ArrayList();
     ListView list;
     DBHelper dbHelper;
     ArrayList<IrregularVerbs> arraylist2 = new ArrayList<IrregularVerbs>();

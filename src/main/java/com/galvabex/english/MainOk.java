@@ -40,7 +40,6 @@ public class MainOk extends AppCompatActivity {
     MenuInflater inflater;
     DBhelper2 dbHelper2;
     SQLiteDatabase db;
-    ArrayList nomermassiv = new ArrayList();
     SQLiteDatabase db2;
     ArrayList<IrregularVerbs> arraylist2 = new ArrayList<IrregularVerbs>();
     EditText editsearch;
